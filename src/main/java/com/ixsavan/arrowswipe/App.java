@@ -1,0 +1,15 @@
+package com.ixsavan.arrowswipe;
+
+import android.app.Application;
+
+import com.ixsavan.arrowswipe.util.Analytics;
+
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Runs once per process; init2 throws if called a second time.
+        Analytics.init2(this);
+    }
+}
