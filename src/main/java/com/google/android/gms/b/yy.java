@@ -1,5 +1,7 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.messages.*;
+
 /**
  * Protobuf-style message classes; each one reads and writes its fields by tag number.
  */
