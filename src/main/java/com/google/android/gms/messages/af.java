@@ -32,6 +32,11 @@ public class af {
         varint(value);
     }
 
+    /** uint64, the same varint as int64. */
+    public void a(int field, long value) {
+        b(field, value);
+    }
+
     /** sint64. */
     public void d(int field, long value) {
         tag(field, 0);
