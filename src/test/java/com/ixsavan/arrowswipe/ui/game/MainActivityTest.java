@@ -1,6 +1,7 @@
 package com.ixsavan.arrowswipe.ui.game;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -10,11 +11,13 @@ import com.ixsavan.arrowswipe.R;
 import com.ixsavan.arrowswipe.RobolectricCase;
 import com.ixsavan.arrowswipe.ui.view.ArrowView;
 import com.ixsavan.arrowswipe.ui.view.BoardLayout;
+import com.ixsavan.arrowswipe.util.AudioController;
 import com.ixsavan.arrowswipe.util.Preferences;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
@@ -24,12 +27,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends RobolectricCase {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private BoardLayout board;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         board = activity.findViewById(R.id.board);
         idle(20); // the first frame lays the board out
     }
@@ -91,9 +96,19 @@ public class MainActivityTest extends RobolectricCase {
         assertEquals("Best: 2", text(R.id.tvHighScore));
     }
 
+    private MediaPlayer music() throws Exception {
+        return (MediaPlayer) field(AudioController.class, "musicPlayer").get(field(MainActivity.class, "audioController").get(activity));
+    }
+
     @Test
-    public void soundButtonMutesEffectsAndMusicAndIsSaved() {
+    public void soundButtonMutesEffectsAndMusicAndIsSaved() throws Exception {
+        assertTrue(music().isPlaying());
+        controller.pause();
+        assertNull(music());
+        controller.resume();
+        assertTrue(music().isPlaying());
         view(R.id.actionSound).performClick();
+        assertNull(music());
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getBoolean("isMuted", false));
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getBoolean("isMutedBg", false));
         view(R.id.actionSound).performClick();
