@@ -52,7 +52,7 @@ public class AppActions {
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         }
         if (extraText != null) {
-            intent.putExtra(Intent.EXTRA_EMAIL, extraText);
+            intent.putExtra(Intent.EXTRA_TEXT, extraText);
         }
 
         if (intent.resolveActivity(activity.getPackageManager()) == null) {

@@ -19,6 +19,7 @@ import com.ixsavan.arrowswipe.R;
 public class AudioController implements AudioManager.OnAudioFocusChangeListener
     {
     SoundPool soundPool;
+    int streamId;
     private AudioManager audioManager;
     private Activity activity;
     private boolean muted;
@@ -63,7 +64,7 @@ public class AudioController implements AudioManager.OnAudioFocusChangeListener
 
     public boolean isSilenced()
         {
-        // Silenced only when both flags are set; either flag alone still lets effects play.
+        // Silenced only when both flags are set; then the volume keys leave the music stream.
         return muted && mutedBackground;
         }
 
@@ -163,7 +164,7 @@ public class AudioController implements AudioManager.OnAudioFocusChangeListener
 
     public void playSound(int soundId)
         {
-        if (isSilenced())
+        if (isMuted())
             {
             return;
             }

@@ -1,8 +1,8 @@
 package com.ixsavan.arrowswipe.util;
 
 /**
- * Runs on its own thread. It calls stop, then play with the same soundId at full volume, priority
- * 1, no loop and rate 1.
+ * Runs on its own thread. It stops the stream the last effect started, then plays soundId at full
+ * volume, priority 1, no loop and rate 1.
  */
 class SoundTask implements Runnable
     {
@@ -18,7 +18,7 @@ class SoundTask implements Runnable
     @Override
     public void run()
         {
-        controller.soundPool.stop(soundId);
-        controller.soundPool.play(soundId, 1, 1, 1, 0, 1);
+        controller.soundPool.stop(controller.streamId);
+        controller.streamId = controller.soundPool.play(soundId, 1, 1, 1, 0, 1);
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
+import com.ixsavan.arrowswipe.R;
 import com.ixsavan.arrowswipe.RobolectricCase;
 
 import org.junit.Before;
@@ -36,6 +37,9 @@ public class AudioControllerTest extends RobolectricCase {
         assertTrue(player().isPlaying());
         audio.toggleMuted();
         assertFalse(audio.isSilenced());
+        audio.playSound(audio.loadSound(R.raw.swoosh));
+        Thread.sleep(300); // effects play on their own thread
+        assertFalse("effects stay muted with the music on", shadowOf(audio.soundPool).wasResourcePlayed(R.raw.swoosh));
         assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
         audio.toggleBackgroundMuted();
         assertTrue(audio.isSilenced());

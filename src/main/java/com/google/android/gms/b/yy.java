@@ -14,13 +14,12 @@ public interface yy {
         public String[] d;    // field 4 (repeated)
 
         /**
-         * On a new object a is already null by Java's default, so the reset leaves every field
-         * null or empty.
+         * The reset leaves every field null or empty.
          */
         public f() { b(); }
 
         public f b() {
-            // field 1 keeps its current value
+            a = null;
             b = null;
             c = null;
             d = ap.f;
@@ -160,7 +159,7 @@ public interface yy {
         public d() { b(); }
 
         public d b() {
-            // field 1 keeps its current value
+            a = null;
             b = null;
             c = null;
             d = null;

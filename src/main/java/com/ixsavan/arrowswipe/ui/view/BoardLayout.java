@@ -112,8 +112,11 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
         if (getChildCount() == 0) {
             return;
         }
-        // Only the oldest child is checked; a wrong direction is ignored, not penalized.
-        final ArrowView arrow = (ArrowView) getChildAt(0);
+        // Only the oldest falling arrow is checked, past those still flying out; a wrong direction
+        // is ignored, not penalized.
+        int i = 0;
+        while (i < getChildCount() && !getChildAt(i).isEnabled()) i++;
+        final ArrowView arrow = (ArrowView) getChildAt(i);
         final int direction = pDirection;
         if (arrow != null && arrow.getDirection() == direction) {
             audioUtils.playSound(swooshSoundId);
@@ -125,6 +128,8 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
     }
 
     private void animateOut(final ArrowView arrow) {
+        // A disabled arrow is flying out and is passed over by the next swipe.
+        arrow.setEnabled(false);
 
         int x = 0, y = 0;
         // The listener is detached before cancelling because a cancel also ends the animation, and

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
@@ -16,7 +17,7 @@ import static org.junit.Assert.assertNotSame;
 /**
  * Every message class of each file, with every field set, is written, read back into a new
  * instance and compared; an unknown field (100, varint 5) is added to test that it is skipped or,
- * by the ag messages, kept.
+ * by the ag messages, kept. A reset method returns a filled message to a new one's state.
  */
 public class MessageFilesTest {
     private static final byte[] UNKNOWN = {(byte) 0xA0, 0x06, 0x05};
@@ -80,6 +81,12 @@ public class MessageFilesTest {
                     assertEquals(type.getName(), parsed, parse(type, plus(bytes, UNKNOWN)));
                 } else {
                     assertEquals(type.getName() + " skips the unknown field", message, parsed);
+                }
+                for (Method method : type.getMethods()) {
+                    final am reused = filled(type);
+                    if (method.getReturnType() == type && method.getParameterCount() == 0 && method.invoke(reused) == reused) {
+                        assertEquals(type.getName() + " reset", type.getConstructor().newInstance(), reused);
+                    }
                 }
             }
             if (message instanceof Cloneable) {

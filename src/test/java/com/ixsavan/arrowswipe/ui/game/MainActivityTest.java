@@ -73,27 +73,33 @@ public class MainActivityTest extends RobolectricCase {
         view(R.id.btnStart).performClick();
         assertEquals(View.GONE, view(R.id.btnContainer).getVisibility());
         assertEquals("0", text(R.id.tvScore));
+        idle(650); // a second arrow comes at 600 ms
         final ArrowView oldest = (ArrowView) board.getChildAt(0);
+        final ArrowView next = (ArrowView) board.getChildAt(1);
         swipe(board, (oldest.getDirection() + 1) % 4);
         assertEquals("0", text(R.id.tvScore));
         swipe(board, oldest.getDirection());
         assertEquals("1", text(R.id.tvScore));
+        swipe(board, next.getDirection());
+        assertEquals("the next arrow, while the first flies out", "2", text(R.id.tvScore));
+        idle(250);
+        assertEquals(-1, board.indexOfChild(next));
         idle(650);
         swipe(board, ((ArrowView) board.getChildAt(0)).getDirection());
-        assertEquals("2", text(R.id.tvScore));
+        assertEquals("3", text(R.id.tvScore));
 
         idle(3000);
         assertEquals(View.VISIBLE, view(R.id.btnContainer).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.tvNewHighScore).getVisibility());
-        assertEquals("Best: 2", text(R.id.tvHighScore));
-        assertEquals(2, Preferences.create(activity).getHighScore());
+        assertEquals("Best: 3", text(R.id.tvHighScore));
+        assertEquals(3, Preferences.create(activity).getHighScore());
         assertTrue(analyticsLogged("high_score"));
 
         // Between rounds swipes count nothing; a lower score keeps the best.
         swipe(board, ((ArrowView) board.getChildAt(0)).getDirection());
         playRound(1);
         assertEquals(View.GONE, view(R.id.tvNewHighScore).getVisibility());
-        assertEquals("Best: 2", text(R.id.tvHighScore));
+        assertEquals("Best: 3", text(R.id.tvHighScore));
     }
 
     private MediaPlayer music() throws Exception {
