@@ -9,7 +9,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
 
-        // Runs once per process; init2 throws if called a second time.
-        Analytics.init2(this);
+        // Runs once per process; init throws if called a second time.
+        Analytics.init(this);
     }
 }

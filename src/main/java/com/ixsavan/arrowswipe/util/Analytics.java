@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Process-wide wrapper. init2 must run exactly once before any call to getInstance2, or that call
+ * Process-wide wrapper. init must run exactly once before any call to getInstance, or that call
  * throws.
  */
 public final class Analytics {
@@ -30,7 +30,7 @@ public final class Analytics {
     private static Analytics instance;
     private com.google.firebase.a.a tracker;
 
-    public synchronized static void init2(Context context) {
+    public synchronized static void init(Context context) {
         if (instance != null) {
             throw new IllegalStateException("Extra call to init analytics trackers");
         }
@@ -38,7 +38,7 @@ public final class Analytics {
         instance = new Analytics(context);
     }
 
-    public static Analytics getInstance2() {
+    public static Analytics getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Call init() before getInstance()");
         }

@@ -102,7 +102,7 @@ public class AppActions {
 
             RateDialog.newInstance().a(activity.e(), "rateDialog");
             // days is passed as the rating value.
-            Analytics.getInstance2().trackRating("shown", "launches=" + launchCount, days);
+            Analytics.getInstance().trackRating("shown", "launches=" + launchCount, days);
             shown = true;
         }
 

@@ -18,14 +18,14 @@ public class AnalyticsTest extends RobolectricCase {
 
     @Test
     public void initRunsOnceBeforeUse() throws Exception {
-        assertThrows(IllegalStateException.class, () -> Analytics.init2(RuntimeEnvironment.getApplication()));
+        assertThrows(IllegalStateException.class, () -> Analytics.init(RuntimeEnvironment.getApplication()));
         field(Analytics.class, "instance").set(null, null);
-        assertThrows(IllegalStateException.class, Analytics::getInstance2);
+        assertThrows(IllegalStateException.class, Analytics::getInstance);
     }
 
     @Test
     public void eventsCarryTheirParamsAsStrings() {
-        final Analytics analytics = Analytics.getInstance2();
+        final Analytics analytics = Analytics.getInstance();
         analytics.logEvent("bare");
         assertEquals("bare null", lastEvent());
         analytics.trackError("ad_failed", null, 2);

@@ -27,7 +27,7 @@ class AdEventListener extends AdListener {
             manager.listener.onAdDismissed(true);
         }
 
-        Analytics.getInstance2().trackFailure("ad_closed");
+        Analytics.getInstance().trackFailure("ad_closed");
 
     }
 
@@ -44,7 +44,7 @@ class AdEventListener extends AdListener {
         }
 
         // Logs the count after the increment, so the first failure reports 1.
-        Analytics.getInstance2().trackError("ad_failed", errorReason, manager.failedAttempts);
+        Analytics.getInstance().trackError("ad_failed", errorReason, manager.failedAttempts);
 
 
     }
@@ -55,7 +55,7 @@ class AdEventListener extends AdListener {
         super.onAdLeftApplication();
 
 
-        Analytics.getInstance2().trackFailure("ad_click");
+        Analytics.getInstance().trackFailure("ad_click");
 
     }
 
@@ -64,7 +64,7 @@ class AdEventListener extends AdListener {
         Log.d(AdManager.logTag, "onAdOpened");
         super.onAdOpened();
 
-        Analytics.getInstance2().trackFailure("ad_shown");
+        Analytics.getInstance().trackFailure("ad_shown");
 
     }
 
@@ -76,7 +76,7 @@ class AdEventListener extends AdListener {
         manager.failedAttempts = 0;
 
 
-        Analytics.getInstance2().trackFailure("ad_loaded");
+        Analytics.getInstance().trackFailure("ad_loaded");
 
     }
 }

@@ -123,7 +123,7 @@ public class MainActivity extends m
     public void onGameOver() {
         if (score > preferences.getHighScore()) {
             preferences.setHighScore(score);
-            Analytics.getInstance2().trackHighScore(score);
+            Analytics.getInstance().trackHighScore(score);
             binding.tvNewHighScore.setVisibility(View.VISIBLE);
             showHighScore();
         }

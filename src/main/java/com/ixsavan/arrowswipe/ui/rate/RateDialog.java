@@ -42,7 +42,7 @@ public class RateDialog extends DialogFragment
     @Override
     public void onRatingChanged(final RatingBar ratingBar, final float rating, final boolean fromUser) {
         AppActions.setRateIsRated(getContext(), true);
-        Analytics.getInstance2().trackRating("rated", "dialog", rating);
+        Analytics.getInstance().trackRating("rated", "dialog", rating);
         AppActions.openStorePage(getContext());
         dismiss();
     }
@@ -50,7 +50,7 @@ public class RateDialog extends DialogFragment
     @Override
     public void onClick(final View v) {
         AppActions.setRateDontAsk(getContext(), true);
-        Analytics.getInstance2().trackRating("declined", "dialog", 0);
+        Analytics.getInstance().trackRating("declined", "dialog", 0);
         dismiss();
     }
 }
