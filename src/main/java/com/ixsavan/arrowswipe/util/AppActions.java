@@ -10,8 +10,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.preference.PreferenceManager;
-import android.support.v4.app.bg;
-import android.support.v7.a.m;
+import android.support.v4.app.ShareCompat;
+import android.support.v7.app.AppCompatActivity;
 
 import com.ixsavan.arrowswipe.R;
 import com.ixsavan.arrowswipe.ui.rate.RateDialog;
@@ -24,17 +24,17 @@ public class AppActions {
      * The shared text is share_app_text followed directly by the remote share URL.
      */
     public static boolean shareApp(Activity activity) {
-        bg.a shareBuilder = bg.a.a(activity)
-            .a(R.string.share_with)
-            .b((CharSequence) (activity.getString(R.string.share_app_text)
-                + RemoteConfig.getInstance().getShareUrl()))
-            .b(activity.getString(R.string.app_name))
-            .a("text/*");
+        ShareCompat.IntentBuilder shareBuilder = ShareCompat.IntentBuilder.from(activity)
+            .setChooserTitle(R.string.share_with)
+            .setText(activity.getString(R.string.share_app_text)
+                + RemoteConfig.getInstance().getShareUrl())
+            .setSubject(activity.getString(R.string.app_name))
+            .setType("text/*");
 
-        if (shareBuilder.a().resolveActivity(activity.getPackageManager()) == null) { //Can't share
+        if (shareBuilder.getIntent().resolveActivity(activity.getPackageManager()) == null) { //Can't share
             return false;
         }
-        activity.startActivity(shareBuilder.b());
+        activity.startActivity(shareBuilder.createChooserIntent());
         return true;
     }
 
@@ -63,7 +63,7 @@ public class AppActions {
         return true;
     }
 
-    public static boolean showRateDialogIfNeeded(m activity) { //NOSONAR
+    public static boolean showRateDialogIfNeeded(AppCompatActivity activity) { //NOSONAR
         final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(activity);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -100,7 +100,7 @@ public class AppActions {
         if (byDays && byLaunches) {
             editor.putInt("rateShownLaunches", launchCount);
 
-            RateDialog.newInstance().a(activity.e(), "rateDialog");
+            RateDialog.newInstance().show(activity.getSupportFragmentManager(), "rateDialog");
             // days is passed as the rating value.
             Analytics.getInstance().trackRating("shown", "launches=" + launchCount, days);
             shown = true;

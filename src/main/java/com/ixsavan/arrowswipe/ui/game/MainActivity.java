@@ -1,7 +1,7 @@
 package com.ixsavan.arrowswipe.ui.game;
 
 import android.os.Bundle;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.google.android.gms.common.api.c;
@@ -19,7 +19,7 @@ import com.ixsavan.arrowswipe.util.RemoteConfig;
 /**
  * The game screen: the board, the score, and between rounds the buttons with the best score.
  */
-public class MainActivity extends m
+public class MainActivity extends AppCompatActivity
     implements BoardLayout.GameCallback, AdManager.AdCloseListener, View.OnClickListener {
 
     private ActivityMainBinding binding;

@@ -2,7 +2,6 @@ package com.ixsavan.arrowswipe.ui.rate;
 
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +21,6 @@ public class RateDialog extends DialogFragment
 
     public static RateDialog newInstance() {
         return new RateDialog();
-    }
-
-    public void a(final FragmentManager manager, final String tag) {
-        show(manager, tag);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RateDialogTest extends RobolectricCase {
     }
 
     private static DialogFragment rateDialog(MainActivity activity) {
-        return (DialogFragment) activity.e().findFragmentByTag("rateDialog");
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("rateDialog");
     }
 
     @Test
