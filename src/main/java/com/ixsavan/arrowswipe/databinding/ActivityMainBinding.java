@@ -1,6 +1,7 @@
 package com.ixsavan.arrowswipe.databinding;
 
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.FloatingActionButton;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,9 +18,9 @@ import com.ixsavan.arrowswipe.ui.view.BoardLayout;
  * Binding for layout/activity_main_0, with one public field for each view id listed in
  * sViewsWithIds.
  */
-public class ActivityMainBinding extends g
+public class ActivityMainBinding extends ViewDataBinding
     {
-    private static final g.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final FloatingActionButton actionMail;
     public final FloatingActionButton actionSound;
@@ -60,14 +61,14 @@ public class ActivityMainBinding extends g
         sViewsWithIds.put(R.id.adView, 14);
         }
 
-    public ActivityMainBinding(android.a.d bindingComponent, View root)
+    public ActivityMainBinding(DataBindingComponent bindingComponent, View root)
         {
         super(bindingComponent, root, 0);
-        // Nonzero from the start, so c() reports true even before markDirty sets it to 1.
+        // Nonzero from the start, so hasPendingBindings() reports true even before markDirty sets it to 1.
         mDirtyFlags = -1;
         // 15 slots hold indexes 0 to 14. Slot 0 is not in the map and goes to mboundView0 as a
         // RelativeLayout.
-        Object[] bindings = a(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         actionMail = (FloatingActionButton) bindings[12];
         actionSound = (FloatingActionButton) bindings[9];
         adView = (AdView) bindings[14];
@@ -84,7 +85,7 @@ public class ActivityMainBinding extends g
         tvHighScore = (TextView) bindings[3];
         tvNewHighScore = (TextView) bindings[5];
         tvScore = (TextView) bindings[2];
-        a(root);
+        setRootTag(root);
         markDirty();
         }
 
@@ -95,14 +96,14 @@ public class ActivityMainBinding extends g
             {
             this.mDirtyFlags = 1;
             }
-        f();
+        executePendingBindings();
         }
 
     /**
-     * True while mDirtyFlags is nonzero; b() resets it to 0.
+     * True while mDirtyFlags is nonzero; executeBindings() resets it to 0.
      */
     @Override
-    public boolean c()
+    public boolean hasPendingBindings()
         {
         synchronized (this)
             {
@@ -115,16 +116,15 @@ public class ActivityMainBinding extends g
         }
 
     @Override
-    protected void b()
+    protected void executeBindings()
         {
         synchronized (this)
             {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
             }
         }
 
-    public static ActivityMainBinding inflate(View view, android.a.d bindingComponent)
+    public static ActivityMainBinding bind(View view, DataBindingComponent bindingComponent)
         {
         // Only a view tagged exactly layout/activity_main_0 is accepted. Any other tag, including
         // null, throws.

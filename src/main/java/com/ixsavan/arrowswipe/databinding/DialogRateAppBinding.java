@@ -1,6 +1,7 @@
 package com.ixsavan.arrowswipe.databinding;
 
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +14,9 @@ import com.ixsavan.arrowswipe.R;
 /**
  * Binding for layout/dialog_rate_app_0, with fields for the toolbar, rating bar and button.
  */
-public class DialogRateAppBinding extends g
+public class DialogRateAppBinding extends ViewDataBinding
     {
-    private static final g.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final Button btnRate;
     private long mDirtyFlags;
@@ -33,20 +34,20 @@ public class DialogRateAppBinding extends g
         sViewsWithIds.put(R.id.btn, 3);
         }
 
-    public DialogRateAppBinding(android.a.d bindingComponent, View root)
+    public DialogRateAppBinding(DataBindingComponent bindingComponent, View root)
         {
         super(bindingComponent, root, 0);
-        // Nonzero from construction, so c() reports true until b() clears it.
+        // Nonzero from construction, so hasPendingBindings() reports true until executeBindings() clears it.
         mDirtyFlags = -1;
         // 4 slots: indexes 1 to 3 from the map, plus slot 0, which is cast to LinearLayout as
         // mboundView0.
-        Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         btnRate = (Button) bindings[3];
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         ratingBar = (RatingBar) bindings[2];
         toolbar = (Toolbar) bindings[1];
-        a(root);
+        setRootTag(root);
         markDirty();
         }
 
@@ -56,11 +57,11 @@ public class DialogRateAppBinding extends g
             {
             this.mDirtyFlags = 1;
             }
-        f();
+        executePendingBindings();
         }
 
     @Override
-    public boolean c()
+    public boolean hasPendingBindings()
         {
         synchronized (this)
             {
@@ -73,16 +74,15 @@ public class DialogRateAppBinding extends g
         }
 
     @Override
-    protected void b()
+    protected void executeBindings()
         {
         synchronized (this)
             {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
             }
         }
 
-    public static DialogRateAppBinding inflate(View view, android.a.d bindingComponent)
+    public static DialogRateAppBinding bind(View view, DataBindingComponent bindingComponent)
         {
         // A null or different tag throws instead of binding the wrong layout.
         if (!"layout/dialog_rate_app_0".equals(view.getTag()))

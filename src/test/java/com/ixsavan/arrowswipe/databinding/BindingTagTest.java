@@ -14,8 +14,8 @@ public class BindingTagTest extends RobolectricCase {
     public void aViewOfAnotherLayoutIsNotBound() {
         final View view = new View(RuntimeEnvironment.getApplication());
         view.setTag("layout/dialog_rate_app_0");
-        assertThrows(RuntimeException.class, () -> ActivityMainBinding.inflate(view, null));
+        assertThrows(RuntimeException.class, () -> ActivityMainBinding.bind(view, null));
         view.setTag(null);
-        assertThrows(RuntimeException.class, () -> DialogRateAppBinding.inflate(view, null));
+        assertThrows(RuntimeException.class, () -> DialogRateAppBinding.bind(view, null));
     }
 }

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final View root = getLayoutInflater().inflate(R.layout.activity_main, null);
-        binding = ActivityMainBinding.inflate(root, null);
+        binding = ActivityMainBinding.bind(root, null);
         setContentView(root);
 
         preferences = Preferences.create(this);

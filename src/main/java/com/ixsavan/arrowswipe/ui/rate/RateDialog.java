@@ -27,7 +27,7 @@ public class RateDialog extends DialogFragment
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
         final View root = inflater.inflate(R.layout.dialog_rate_app, container, false);
-        final DialogRateAppBinding binding = DialogRateAppBinding.inflate(root, null);
+        final DialogRateAppBinding binding = DialogRateAppBinding.bind(root, null);
         binding.toolbar.setTitle(R.string.rate_title);
         binding.ratingBar.setOnRatingBarChangeListener(this);
         binding.btnRate.setOnClickListener(this);

@@ -1,19 +1,19 @@
-// Stand-in for the data-binding library's base binding (android.a.g): maps a layout's views to
-// the binding's slots and runs its pending bindings.
-package android.a;
+// Stand-in for the data-binding library's base binding: maps a layout's views to the
+// binding's slots and runs its pending bindings.
+package android.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class g
+public abstract class ViewDataBinding
     {
     /** Included layouts; the bindings here have none. */
-    public static class b
+    public static class IncludedLayouts
         {
         }
 
-    protected g(d bindingComponent, View root, int localFieldCount)
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount)
         {
         }
 
@@ -21,15 +21,15 @@ public abstract class g
      * One slot per index: a view tagged layout/name_N goes to slot N, a view whose id is in
      * viewsWithIds to the slot the map gives.
      */
-    protected static Object[] a(d bindingComponent, View root, int numBindings, b includes,
-        SparseIntArray viewsWithIds)
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+        int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds)
         {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds);
+        mapViews(root, bindings, viewsWithIds);
         return bindings;
         }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds)
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds)
         {
         Object tag = view.getTag();
         int slot = viewsWithIds.get(view.getId(), -1);
@@ -47,29 +47,29 @@ public abstract class g
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++)
                 {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+                mapViews(group.getChildAt(i), bindings, viewsWithIds);
                 }
             }
         }
 
     /** Marks root as bound by this binding. */
-    protected void a(View root)
+    protected void setRootTag(View root)
         {
         root.setTag(this);
         }
 
     /** Runs the pending bindings now, if there are any. */
-    public void f()
+    public void executePendingBindings()
         {
-        if (c())
+        if (hasPendingBindings())
             {
-            b();
+            executeBindings();
             }
         }
 
     /** True while bindings are pending. */
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
     /** Applies the pending bindings. */
-    protected abstract void b();
+    protected abstract void executeBindings();
     }
