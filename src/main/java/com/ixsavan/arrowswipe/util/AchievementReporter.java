@@ -2,7 +2,8 @@ package com.ixsavan.arrowswipe.util;
 
 import android.util.SparseArray;
 
-import com.google.android.gms.games.b;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
 
 public class AchievementReporter {
 
@@ -26,11 +27,11 @@ public class AchievementReporter {
         achievementIds.append(250, "CgkIgY-1s_sEEAIQDA");
     }
 
-    private com.google.android.gms.common.api.c client;
+    private GoogleApiClient client;
     private int highScore;
 
 
-    public AchievementReporter(com.google.android.gms.common.api.c client) {
+    public AchievementReporter(GoogleApiClient client) {
         this.client = client;
     }
 
@@ -38,14 +39,14 @@ public class AchievementReporter {
         // highScore only grows, starting from 0 for each instance.
         highScore = Math.max(score, highScore);
 
-        // A score equal to the best still reports. Lower scores, or a false client.d(), skip
+        // A score equal to the best still reports. Lower scores, or a client not connected, skip
         // reporting.
-        if (!client.d() || score < highScore) {
+        if (!client.isConnected() || score < highScore) {
             return;
         }
 
         //Leaderboard
-        b.j.a(client, "CgkIgY-1s_sEEAIQCw", highScore);
+        Games.Leaderboards.submitScore(client, "CgkIgY-1s_sEEAIQCw", highScore);
 
         //Achievements
         for (int i = 0; i < achievementIds.size(); i++) {
@@ -56,7 +57,7 @@ public class AchievementReporter {
             if (highScore < n ) {
                 break;
             }
-            b.g.a(client, achievementIds.get(n));
+            Games.Achievements.unlock(client, achievementIds.get(n));
         }
     }
 }

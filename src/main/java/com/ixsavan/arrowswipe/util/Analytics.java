@@ -3,6 +3,8 @@ package com.ixsavan.arrowswipe.util;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class Analytics {
 
 
     private static Analytics instance;
-    private com.google.firebase.a.a tracker;
+    private FirebaseAnalytics tracker;
 
     public synchronized static void init(Context context) {
         if (instance != null) {
@@ -47,7 +49,7 @@ public final class Analytics {
     }
 
     private Analytics(Context ctx) {
-        tracker = com.google.firebase.a.a.a(ctx);
+        tracker = FirebaseAnalytics.getInstance(ctx);
     }
 
     public void trackScreen(String name, List<Param> params) {
@@ -79,7 +81,7 @@ public final class Analytics {
 
 
     public void logEvent(String event, Param... params) {
-        tracker.a(event, Analytics.toBundle(params));
+        tracker.logEvent(event, Analytics.toBundle(params));
     }
 
     private static Bundle toBundle(Param... params) {

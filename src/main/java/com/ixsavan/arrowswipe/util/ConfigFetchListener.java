@@ -1,10 +1,12 @@
 package com.ixsavan.arrowswipe.util;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Callback for the fetch started in the RemoteConfig constructor. It reaches back to that owner's
  * config.
  */
-class ConfigFetchListener implements com.google.android.gms.c.a<Void>
+class ConfigFetchListener implements OnSuccessListener<Void>
     {
 
     final RemoteConfig owner;
@@ -14,8 +16,8 @@ class ConfigFetchListener implements com.google.android.gms.c.a<Void>
     }
 
     @Override
-    public void a(Void aVoid)
+    public void onSuccess(Void aVoid)
         {
-        owner.firebaseConfig.b();
+        owner.firebaseConfig.activateFetched();
         }
     }

@@ -1,5 +1,8 @@
 package com.ixsavan.arrowswipe.util;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -10,16 +13,16 @@ import java.util.concurrent.TimeUnit;
 public class RemoteConfig
     {
     private static RemoteConfig instance;
-    com.google.firebase.b.a firebaseConfig;
+    FirebaseRemoteConfig firebaseConfig;
 
     private RemoteConfig()
         {
-        firebaseConfig = com.google.firebase.b.a.a();
+        firebaseConfig = FirebaseRemoteConfig.getInstance();
 
-        com.google.firebase.b.g configSettings = new com.google.firebase.b.g.a()
-            .a(false)
-            .a();
-        firebaseConfig.a(configSettings);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+            .setDeveloperModeEnabled(false)
+            .build();
+        firebaseConfig.setConfigSettings(configSettings);
 
         Map<String, Object> defaults = new HashMap<>();
         // The default types differ (Integer and Long), but every int getter reads through long
@@ -30,17 +33,17 @@ public class RemoteConfig
         defaults.put("rate_min_launches_multiplier", 5);
         defaults.put("share_url", "https://play.google.com/store/apps/details?id=com.ixsavan.arrowswipe");
 
-        firebaseConfig.a(defaults);
+        firebaseConfig.setDefaults(defaults);
 
-        // Fetch interval is 12 hours = 43200 s, or 0 when the chained check below is true.
+        // Fetch interval is 12 hours = 43200 s, or 0 in developer mode.
         long seconds = TimeUnit.HOURS.toSeconds(12);
-        if (firebaseConfig.c().a().a())
+        if (firebaseConfig.getInfo().getConfigSettings().isDeveloperModeEnabled())
             {
             seconds = 0;
             }
 
-        firebaseConfig.a(seconds)
-            .a(new ConfigFetchListener(this));
+        firebaseConfig.fetch(seconds)
+            .addOnSuccessListener(new ConfigFetchListener(this));
         }
 
     public static RemoteConfig getInstance()
@@ -61,26 +64,26 @@ public class RemoteConfig
 
     public int getInterstitialGamesCount()
         {
-        return (int) (long) firebaseConfig.a("interstitial_games_count");
+        return (int) firebaseConfig.getLong("interstitial_games_count");
         }
 
     public int getRateMinDays()
         {
-        return (int) (long) firebaseConfig.a("rate_min_days");
+        return (int) firebaseConfig.getLong("rate_min_days");
         }
 
     public int getRateMinLaunches()
         {
-        return (int) (long) firebaseConfig.a("rate_min_launches");
+        return (int) firebaseConfig.getLong("rate_min_launches");
         }
 
     public int getRateMinLaunchesMultiplier()
         {
-        return (int) (long) firebaseConfig.a("rate_min_launches_multiplier");
+        return (int) firebaseConfig.getLong("rate_min_launches_multiplier");
         }
 
     public String getShareUrl()
         {
-        return firebaseConfig.b("share_url");
+        return firebaseConfig.getString("share_url");
         }
     }

@@ -1,6 +1,6 @@
 package com.ixsavan.arrowswipe.util;
 
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.ixsavan.arrowswipe.RobolectricCase;
 
 import org.junit.Test;
@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class AchievementReporterTest extends RobolectricCase {
-    private final c client = new c(RuntimeEnvironment.getApplication());
+    private final GoogleApiClient client = new GoogleApiClient(RuntimeEnvironment.getApplication());
     private final AchievementReporter reporter = new AchievementReporter(client);
 
     @Test

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-import com.google.android.gms.common.api.c;
-import com.google.android.gms.games.b;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
 import com.ixsavan.arrowswipe.R;
 import com.ixsavan.arrowswipe.databinding.ActivityMainBinding;
 import com.ixsavan.arrowswipe.ui.view.BoardLayout;
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity
     private AudioController audioController;
     private AdManager adManager;
     private Preferences preferences;
-    private c gamesClient;
+    private GoogleApiClient gamesClient;
     private AchievementReporter achievementReporter;
     private int score;
 
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity
         preferences = Preferences.create(this);
         audioController = new AudioController(this);
         binding.board.setAudioUtils(audioController);
-        gamesClient = new c(this);
+        gamesClient = new GoogleApiClient(this);
         achievementReporter = new AchievementReporter(gamesClient);
         if (preferences.isGameServicesEnabled()) {
             gamesClient.connect();
@@ -95,10 +95,11 @@ public class MainActivity extends AppCompatActivity
             AppActions.openStorePage(this);
         } else if (v == binding.btnLeaderboard || v == binding.btnAchievements) {
             preferences.setGameServicesEnabled(true);
-            if (!gamesClient.d()) {
+            if (!gamesClient.isConnected()) {
                 gamesClient.connect();
             }
-            startActivity(v == binding.btnLeaderboard ? b.j.a(gamesClient) : b.g.a(gamesClient));
+            startActivity(v == binding.btnLeaderboard ? Games.Leaderboards.getAllLeaderboardsIntent(gamesClient)
+                : Games.Achievements.getAchievementsIntent(gamesClient));
         }
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.ixsavan.arrowswipe.R;
 import com.ixsavan.arrowswipe.RobolectricCase;
 import com.ixsavan.arrowswipe.ui.view.ArrowView;
@@ -150,7 +150,7 @@ public class MainActivityTest extends RobolectricCase {
         assertTrue(Preferences.create(activity).isGameServicesEnabled());
 
         playRound(1);
-        final c client = (c) field(MainActivity.class, "gamesClient").get(activity);
+        final GoogleApiClient client = (GoogleApiClient) field(MainActivity.class, "gamesClient").get(activity);
         assertEquals(Long.valueOf(1), client.scores.get("CgkIgY-1s_sEEAIQCw"));
         assertTrue(client.unlocked.contains("CgkIgY-1s_sEEAIQAg"));
     }

@@ -1,76 +1,65 @@
-// Stand-in for Firebase Remote Config (com.google.firebase.b.a): there is no config server, so a
-// fetch completes with nothing new, activating changes nothing, and every value comes from the
-// defaults the app sets.
-package com.google.firebase.b;
+// Stand-in for Firebase Remote Config: there is no config server, so a fetch completes with
+// nothing new, activating changes nothing, and every value comes from the defaults the app sets.
+package com.google.firebase.remoteconfig;
 
-import com.google.android.gms.c.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class a
+public class FirebaseRemoteConfig
     {
-    private static a instance;
+    private static FirebaseRemoteConfig instance;
     private final Map<String, Object> defaults = new HashMap<>();
-    private final Info info = new Info();
+    private final FirebaseRemoteConfigInfo info = new FirebaseRemoteConfigInfo();
 
-    public static synchronized a a()
+    public static synchronized FirebaseRemoteConfig getInstance()
         {
         if (instance == null)
             {
-            instance = new a();
+            instance = new FirebaseRemoteConfig();
             }
         return instance;
         }
 
-    public void a(g settings)
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings)
         {
         info.settings = settings;
         }
 
-    public void a(Map<String, Object> defaultValues)
+    public void setDefaults(Map<String, Object> defaultValues)
         {
         defaults.putAll(defaultValues);
         }
 
-    public Info c()
+    public FirebaseRemoteConfigInfo getInfo()
         {
         return info;
         }
 
     /** Fetches values older than cacheSeconds; the stand-in has none to fetch. */
-    public Task<Void> a(long cacheSeconds)
+    public Task<Void> fetch(long cacheSeconds)
         {
         return new Task<>(null);
         }
 
     /** Activates the last fetched values; false, since none were fetched. */
-    public boolean b()
+    public boolean activateFetched()
         {
         return false;
         }
 
     /** The value as a long, 0 when the key has none. */
-    public long a(String key)
+    public long getLong(String key)
         {
         Object value = defaults.get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
         }
 
     /** The value as a string, empty when the key has none. */
-    public String b(String key)
+    public String getString(String key)
         {
         Object value = defaults.get(key);
         return value == null ? "" : value.toString();
-        }
-
-    public static class Info
-        {
-        private g settings = new g.a().a();
-
-        public g a()
-            {
-            return settings;
-            }
         }
     }

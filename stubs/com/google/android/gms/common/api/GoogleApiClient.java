@@ -1,5 +1,5 @@
-// Stand-in for Play services' API client (com.google.android.gms.common.api.c): there is no
-// sign-in service, so connect() connects at once. It keeps what the games stand-in records.
+// Stand-in for Play services' API client: there is no sign-in service, so connect() connects at
+// once. It keeps what the games stand-in records.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -9,13 +9,13 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class c
+public class GoogleApiClient
     {
     public final Map<String, Long> scores = new HashMap<>();
     public final Set<String> unlocked = new LinkedHashSet<>();
     private boolean connected;
 
-    public c(Context context)
+    public GoogleApiClient(Context context)
         {
         }
 
@@ -24,8 +24,7 @@ public class c
         connected = true;
         }
 
-    /** Connected. */
-    public boolean d()
+    public boolean isConnected()
         {
         return connected;
         }

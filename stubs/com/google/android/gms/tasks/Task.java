@@ -1,6 +1,6 @@
 // Stand-in for Play services' task: already complete with its result, which it hands to each
 // success listener on the main thread's next turn.
-package com.google.android.gms.c;
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,14 +14,14 @@ public class Task<T>
         this.result = result;
         }
 
-    public Task<T> a(final a<T> listener)
+    public Task<T> addOnSuccessListener(final OnSuccessListener<T> listener)
         {
         new Handler(Looper.getMainLooper()).post(new Runnable()
             {
             @Override
             public void run()
                 {
-                listener.a(result);
+                listener.onSuccess(result);
                 }
             });
         return this;
