@@ -106,16 +106,16 @@ public class AdManager {
     static String errorCodeName(final int errorCode) {
         String errorReason = "UNKNOWN";
         switch (errorCode) {
-            case 0:
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 errorReason = "ERROR_CODE_INTERNAL_ERROR";
                 break;
-            case 1:
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 errorReason = "ERROR_CODE_INVALID_REQUEST";
                 break;
-            case 2:
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 errorReason = "ERROR_CODE_NETWORK_ERROR";
                 break;
-            case 3:
+            case AdRequest.ERROR_CODE_NO_FILL:
                 errorReason = "ERROR_CODE_NO_FILL";
         }
         return errorReason;
@@ -124,9 +124,9 @@ public class AdManager {
 
     public interface AdCloseListener {
         /**
-         * userAborted is true after a shown ad was closed and false when no ad was shown.
+         * adShown is true after a shown ad was closed and false when no ad was shown.
          */
-        void onAdDismissed(boolean userAborted);
+        void onAdDismissed(boolean adShown);
     }
 
 }

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity
 
         preferences = Preferences.create(this);
         audioController = new AudioController(this);
-        binding.board.setAudioUtils(audioController);
+        binding.board.setAudioController(audioController);
         gamesClient = new GoogleApiClient(this);
         achievementReporter = new AchievementReporter(gamesClient);
         if (preferences.isGameServicesEnabled()) {
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity
      * Called by the board for each correct swipe: counts the point and returns the new score.
      */
     @Override
-    public int getScore() {
+    public int addPoint() {
         binding.tvScore.setText(String.valueOf(++score));
         return score;
     }
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public void onAdDismissed(final boolean userAborted) {
+    public void onAdDismissed(final boolean adShown) {
         binding.btnContainer.setVisibility(View.VISIBLE);
     }
 

@@ -23,7 +23,7 @@ public class SpeedHelper {
         // Only an exact match triggers, so the score must pass through each threshold value.
         if (points == nextJumpAt) {
             Log.d(getClass().getSimpleName(), "points: " + points);
-            slowDown();
+            speedUp();
             stepCount++;
             // The gap grows by 10 every second step: thresholds are 10, 20, 40, 60, 90, 120, 160.
             if (stepCount == 2) {
@@ -43,7 +43,7 @@ public class SpeedHelper {
         stepCount = 0;
     }
 
-    private void slowDown() {
+    private void speedUp() {
         // One step turns about 2100 ms into 2016 ms of fall and 600 ms into 546 ms between spawns.
         speed = speed * 0.96f;
         lapse = lapse * 0.91f;

@@ -3,7 +3,6 @@ package com.ixsavan.arrowswipe.ui.view;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewCompat;
-import android.support.v4.view.ViewPropertyAnimatorCompat;
 import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,6 +14,7 @@ import android.widget.FrameLayout;
 import com.ixsavan.arrowswipe.R;
 import com.ixsavan.arrowswipe.ui.game.SpeedHelper;
 import com.ixsavan.arrowswipe.ui.game.SwipeDetector;
+import com.ixsavan.arrowswipe.util.AudioController;
 
 /**
  * Game board: arrows fall from top to bottom, a swipe in the oldest arrow's direction removes it,
@@ -30,7 +30,7 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
             FrameLayout.LayoutParams.WRAP_CONTENT,
             Gravity.CENTER_HORIZONTAL);
 
-    private com.ixsavan.arrowswipe.util.AudioController audioUtils;
+    private AudioController audioController;
     private int swooshSoundId;
 
     /**
@@ -67,10 +67,10 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
         }
     }
 
-    public void setAudioUtils(final com.ixsavan.arrowswipe.util.AudioController audioUtils) {
-        this.audioUtils = audioUtils;
-        // Needed before the first swipe, since handleSwipe plays the sound through audioUtils.
-        swooshSoundId = audioUtils.loadSound(R.raw.swoosh);
+    public void setAudioController(final AudioController audioController) {
+        this.audioController = audioController;
+        // Needed before the first swipe, since handleSwipe plays the sound through audioController.
+        swooshSoundId = audioController.loadSound(R.raw.swoosh);
     }
 
     /**
@@ -108,7 +108,7 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
         handleSwipe(ArrowView.DOWN);
     }
 
-    private void handleSwipe(final int pDirection) {
+    private void handleSwipe(final int direction) {
         if (getChildCount() == 0) {
             return;
         }
@@ -117,12 +117,11 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
         int i = 0;
         while (i < getChildCount() && !getChildAt(i).isEnabled()) i++;
         final ArrowView arrow = (ArrowView) getChildAt(i);
-        final int direction = pDirection;
         if (arrow != null && arrow.getDirection() == direction) {
-            audioUtils.playSound(swooshSoundId);
+            audioController.playSound(swooshSoundId);
             animateOut(arrow);
             // swipe OK
-            final int points = gameCallback.getScore();
+            final int points = gameCallback.addPoint();
             speedHelper.onPoints(points);
         }
     }
@@ -134,8 +133,7 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
         int x = 0, y = 0;
         // The listener is detached before cancelling because a cancel also ends the animation, and
         // this board's onAnimationEnd would end the game.
-        final ViewPropertyAnimatorCompat vpac = ViewCompat.animate(arrow).setListener((ViewPropertyAnimatorListener) null);
-        vpac.cancel();
+        ViewCompat.animate(arrow).setListener(null).cancel();
 
         // Half the screen width plus half an arrow: a 1080 px screen and a 96 px arrow give 540 +
         // 48 = 588 px.
@@ -158,7 +156,7 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
                 break;
         }
 
-        ViewCompat.animate(arrow).setListener((ViewPropertyAnimatorListener) null).cancel();
+        ViewCompat.animate(arrow).setListener(null).cancel();
 
         // translationX and translationY set absolute offsets, so an up or down exit goes to plus
         // or minus distance from the layout position, not from where the arrow was falling.
@@ -233,13 +231,13 @@ public class BoardLayout extends FrameLayout implements ViewPropertyAnimatorList
         for (int i = getChildCount() - 1; i >= 0; i--) {
             final View child = getChildAt(i);
             if (child != null) {
-                ViewCompat.animate(child).setListener((ViewPropertyAnimatorListener) null).cancel();
+                ViewCompat.animate(child).setListener(null).cancel();
             }
         }
     }
 
     public interface GameCallback {
-        int getScore();
+        int addPoint();
 
         void onGameOver();
     }
