@@ -1,7 +1,17 @@
 package com.google.android.gms.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 public interface Messages {
-    final class EventRecord extends ExtendableProtoMessage<EventRecord> {
+    final class EventRecord extends ExtendableMessageNano<EventRecord> {
         public String name;
         public String label;
         public Long startTime;
@@ -130,8 +140,8 @@ public interface Messages {
         /**
          * Starts from a new record, so the result holds only what data contains.
          */
-        public static EventRecord parseFrom(byte[] data) {
-            return ProtoMessage.mergeFrom(new EventRecord(), data);
+        public static EventRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new EventRecord(), data);
         }
 
         /**
@@ -145,190 +155,190 @@ public interface Messages {
             // writeTo, so anything the base class holds is counted too.
             int size = super.computeSerializedSize();
             if (this.name != null) {
-                size += CodedOutputWriter.computeStringSize(1, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
             }
             if (this.label != null) {
-                size += CodedOutputWriter.computeStringSize(2, this.label);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
             }
             // Int64 fields are varints. A negative value always takes ten bytes, while small
             // non-negative values take one or two.
             if (this.startTime != null) {
-                size += CodedOutputWriter.computeInt64Size(3, this.startTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime.longValue());
             }
             if (this.endTime != null) {
-                size += CodedOutputWriter.computeInt64Size(4, this.endTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime.longValue());
             }
             if (this.durationMs != null) {
-                size += CodedOutputWriter.computeInt64Size(5, this.durationMs.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.durationMs.longValue());
             }
             if (this.count != null) {
-                size += CodedOutputWriter.computeInt64Size(6, this.count.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.count.longValue());
             }
             if (this.bytesIn != null) {
-                size += CodedOutputWriter.computeInt64Size(7, this.bytesIn.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.bytesIn.longValue());
             }
             if (this.bytesOut != null) {
-                size += CodedOutputWriter.computeInt64Size(8, this.bytesOut.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(8, this.bytesOut.longValue());
             }
             if (this.retries != null) {
-                size += CodedOutputWriter.computeInt64Size(9, this.retries.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(9, this.retries.longValue());
             }
             if (this.latencyMs != null) {
-                size += CodedOutputWriter.computeInt64Size(10, this.latencyMs.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(10, this.latencyMs.longValue());
             }
             if (this.errorCode != null) {
-                size += CodedOutputWriter.computeInt64Size(11, this.errorCode.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(11, this.errorCode.longValue());
             }
             if (this.statusCode != null) {
-                size += CodedOutputWriter.computeInt64Size(12, this.statusCode.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(12, this.statusCode.longValue());
             }
             if (this.message != null) {
-                size += CodedOutputWriter.computeStringSize(13, this.message);
+                size += CodedOutputByteBufferNano.computeStringSize(13, this.message);
             }
             if (this.createdAt != null) {
-                size += CodedOutputWriter.computeInt64Size(14, this.createdAt.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(14, this.createdAt.longValue());
             }
             if (this.updatedAt != null) {
-                size += CodedOutputWriter.computeInt64Size(15, this.updatedAt.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(15, this.updatedAt.longValue());
             }
             if (this.expiresAt != null) {
-                size += CodedOutputWriter.computeInt64Size(16, this.expiresAt.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(16, this.expiresAt.longValue());
             }
             if (this.sizeBytes != null) {
-                size += CodedOutputWriter.computeInt64Size(17, this.sizeBytes.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(17, this.sizeBytes.longValue());
             }
             if (this.offset != null) {
-                size += CodedOutputWriter.computeInt64Size(18, this.offset.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(18, this.offset.longValue());
             }
             if (this.limit != null) {
-                size += CodedOutputWriter.computeInt64Size(19, this.limit.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(19, this.limit.longValue());
             }
             if (this.total != null) {
-                size += CodedOutputWriter.computeInt64Size(20, this.total.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(20, this.total.longValue());
             }
             if (this.rank != null) {
-                size += CodedOutputWriter.computeInt64Size(21, this.rank.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(21, this.rank.longValue());
             }
             if (this.flagsA != null) {
-                size += CodedOutputWriter.computeInt64Size(22, this.flagsA.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(22, this.flagsA.longValue());
             }
             if (this.flagsB != null) {
-                size += CodedOutputWriter.computeInt64Size(23, this.flagsB.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(23, this.flagsB.longValue());
             }
             if (this.hostname != null) {
-                size += CodedOutputWriter.computeStringSize(24, this.hostname);
+                size += CodedOutputByteBufferNano.computeStringSize(24, this.hostname);
             }
             if (this.threadId != null) {
-                size += CodedOutputWriter.computeInt64Size(25, this.threadId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(25, this.threadId.longValue());
             }
             if (this.priority != null) {
-                size += CodedOutputWriter.computeInt32Size(26, this.priority.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(26, this.priority.intValue());
             }
             if (this.url != null) {
-                size += CodedOutputWriter.computeStringSize(27, this.url);
+                size += CodedOutputByteBufferNano.computeStringSize(27, this.url);
             }
             // A boolean costs a two-byte tag here plus one value byte, whether it is true or
             // false.
             if (this.enabled != null) {
-                size += CodedOutputWriter.computeBoolSize(28, this.enabled.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(28, this.enabled.booleanValue());
             }
             if (this.path != null) {
-                size += CodedOutputWriter.computeStringSize(29, this.path);
+                size += CodedOutputByteBufferNano.computeStringSize(29, this.path);
             }
             if (this.userAgent != null) {
-                size += CodedOutputWriter.computeStringSize(30, this.userAgent);
+                size += CodedOutputByteBufferNano.computeStringSize(30, this.userAgent);
             }
             if (this.userId != null) {
-                size += CodedOutputWriter.computeInt64Size(31, this.userId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(31, this.userId.longValue());
             }
             if (this.sessionId != null) {
-                size += CodedOutputWriter.computeInt64Size(32, this.sessionId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(32, this.sessionId.longValue());
             }
             if (this.deviceId != null) {
-                size += CodedOutputWriter.computeInt64Size(33, this.deviceId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(33, this.deviceId.longValue());
             }
             if (this.locale != null) {
-                size += CodedOutputWriter.computeStringSize(34, this.locale);
+                size += CodedOutputByteBufferNano.computeStringSize(34, this.locale);
             }
             if (this.region != null) {
-                size += CodedOutputWriter.computeInt64Size(35, this.region.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(35, this.region.longValue());
             }
             if (this.networkType != null) {
-                size += CodedOutputWriter.computeInt64Size(36, this.networkType.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(36, this.networkType.longValue());
             }
             if (this.batteryLevel != null) {
-                size += CodedOutputWriter.computeInt64Size(37, this.batteryLevel.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(37, this.batteryLevel.longValue());
             }
             if (this.options != null) {
-                size += CodedOutputWriter.computeMessageSize(38, this.options);
+                size += CodedOutputByteBufferNano.computeMessageSize(38, this.options);
             }
             if (this.screenWidth != null) {
-                size += CodedOutputWriter.computeInt64Size(39, this.screenWidth.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(39, this.screenWidth.longValue());
             }
             if (this.screenHeight != null) {
-                size += CodedOutputWriter.computeInt64Size(40, this.screenHeight.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(40, this.screenHeight.longValue());
             }
             if (this.density != null) {
-                size += CodedOutputWriter.computeInt64Size(41, this.density.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(41, this.density.longValue());
             }
             if (this.orientation != null) {
-                size += CodedOutputWriter.computeInt64Size(42, this.orientation.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(42, this.orientation.longValue());
             }
             // Null entries in samples are skipped both here and in writeTo, so they neither count
             // toward the size nor appear on the wire.
             if (this.samples != null && this.samples.length > 0) {
                 for (Sample element : this.samples) {
                     if (element != null) {
-                        size += CodedOutputWriter.computeMessageSize(43, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(43, element);
                     }
                 }
             }
             if (this.uptimeMs != null) {
-                size += CodedOutputWriter.computeInt64Size(44, this.uptimeMs.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(44, this.uptimeMs.longValue());
             }
             if (this.cpuTimeMs != null) {
-                size += CodedOutputWriter.computeInt64Size(45, this.cpuTimeMs.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(45, this.cpuTimeMs.longValue());
             }
             if (this.appVersion != null) {
-                size += CodedOutputWriter.computeStringSize(46, this.appVersion);
+                size += CodedOutputByteBufferNano.computeStringSize(46, this.appVersion);
             }
             if (this.buildId != null) {
-                size += CodedOutputWriter.computeStringSize(47, this.buildId);
+                size += CodedOutputByteBufferNano.computeStringSize(47, this.buildId);
             }
             if (this.platform != null) {
-                size += CodedOutputWriter.computeInt32Size(48, this.platform.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(48, this.platform.intValue());
             }
             if (this.sdkVersion != null) {
-                size += CodedOutputWriter.computeInt32Size(49, this.sdkVersion.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(49, this.sdkVersion.intValue());
             }
             if (this.sample != null) {
-                size += CodedOutputWriter.computeMessageSize(50, this.sample);
+                size += CodedOutputByteBufferNano.computeMessageSize(50, this.sample);
             }
             if (this.memoryBytes != null) {
-                size += CodedOutputWriter.computeInt64Size(51, this.memoryBytes.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(51, this.memoryBytes.longValue());
             }
             if (this.peakBytes != null) {
-                size += CodedOutputWriter.computeInt64Size(52, this.peakBytes.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(52, this.peakBytes.longValue());
             }
             if (this.heapBytes != null) {
-                size += CodedOutputWriter.computeInt64Size(53, this.heapBytes.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(53, this.heapBytes.longValue());
             }
             if (this.threadCount != null) {
-                size += CodedOutputWriter.computeInt64Size(54, this.threadCount.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(54, this.threadCount.longValue());
             }
             if (this.fdCount != null) {
-                size += CodedOutputWriter.computeInt64Size(55, this.fdCount.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(55, this.fdCount.longValue());
             }
             if (this.severity != null) {
-                size += CodedOutputWriter.computeInt32Size(56, this.severity.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(56, this.severity.intValue());
             }
             if (this.span != null) {
-                size += CodedOutputWriter.computeMessageSize(57, this.span);
+                size += CodedOutputByteBufferNano.computeMessageSize(57, this.span);
             }
             // Field 201 needs a two-byte tag (1610); computeMessageSize includes that tag and the
             // attachment's length prefix.
             if (this.attachment != null) {
-                return size + CodedOutputWriter.computeMessageSize(201, this.attachment);
+                return size + CodedOutputByteBufferNano.computeMessageSize(201, this.attachment);
             }
             return size;
         }
@@ -339,7 +349,7 @@ public interface Messages {
          * present, and samples are appended. A record that is read twice therefore combines both
          * inputs.
          */
-        public EventRecord mergeFrom(CodedInputReader reader) {
+        public EventRecord mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 int fieldTag;
@@ -504,7 +514,7 @@ public interface Messages {
                         // Counts the consecutive entries carrying tag 346, starting with the one
                         // just read, so the array grows once for the whole run instead of once per
                         // entry.
-                        newSize = ProtoUtil.getRepeatedFieldArrayLength(reader, 346);
+                        newSize = WireFormatNano.getRepeatedFieldArrayLength(reader, 346);
                         // fieldTag is reused as the write index. It starts at the number of
                         // samples already held, so new samples are appended after them and
                         // existing ones are kept.
@@ -641,7 +651,7 @@ public interface Messages {
          * nothing on the wire. Base-class data is written last.
          */
         @Override
-        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.name != null) {
                 writer.writeString(1, this.name);
             }
@@ -824,19 +834,10 @@ public interface Messages {
         }
 
         /**
-         * Delegates to mergeFrom, so reading into an existing record merges into it rather than
-         * replacing it.
-         */
-        @Override
-        public ProtoMessage readFrom(CodedInputReader reader) {
-            return mergeFrom(reader);
-        }
-
-        /**
          * Nested message with three int64 fields numbered 1 to 3. Inside EventRecord it is field
          * 57.
          */
-        public static final class Span extends ExtendableProtoMessage<Span> {
+        public static final class Span extends ExtendableMessageNano<Span> {
             public Long startTime;
             public Long endTime;
             public Long durationMs;
@@ -852,18 +853,18 @@ public interface Messages {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.startTime != null) {
-                    size += CodedOutputWriter.computeInt64Size(1, this.startTime.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
                 }
                 if (this.endTime != null) {
-                    size += CodedOutputWriter.computeInt64Size(2, this.endTime.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
                 }
                 if (this.durationMs != null) {
-                    return size + CodedOutputWriter.computeInt64Size(3, this.durationMs.longValue());
+                    return size + CodedOutputByteBufferNano.computeInt64Size(3, this.durationMs.longValue());
                 }
                 return size;
             }
 
-            public Span mergeFrom(CodedInputReader reader) {
+            public Span mergeFrom(CodedInputByteBufferNano reader) throws IOException {
                 while (true) {
                     int tag = reader.readTag();
                     switch (tag) {
@@ -888,7 +889,7 @@ public interface Messages {
             }
 
             @Override
-            public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+            public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
                 if (this.startTime != null) {
                     writer.writeInt64(1, this.startTime.longValue());
                 }
@@ -900,18 +901,13 @@ public interface Messages {
                 }
                 super.writeTo(writer);
             }
-
-            @Override
-            public ProtoMessage readFrom(CodedInputReader reader) {
-                return mergeFrom(reader);
-            }
         }
 
         /**
          * Nested message with twelve fields numbered 1 to 12. EventRecord uses it both as the
          * repeated samples (field 43) and as the single sample (field 50).
          */
-        public static final class Sample extends ExtendableProtoMessage<Sample> {
+        public static final class Sample extends ExtendableMessageNano<Sample> {
             private static volatile Sample[] cachedEmptyArray;
             public Long startTime;
             public Long endTime;
@@ -948,7 +944,7 @@ public interface Messages {
                 // once set, and the second null check inside the lock stops two threads from each
                 // creating one.
                 if (cachedEmptyArray == null) {
-                    synchronized (ProtoInternal.LAZY_INIT_LOCK) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (cachedEmptyArray == null) {
                             cachedEmptyArray = new Sample[0];
                         }
@@ -961,45 +957,45 @@ public interface Messages {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.startTime != null) {
-                    size += CodedOutputWriter.computeInt64Size(1, this.startTime.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
                 }
                 if (this.endTime != null) {
-                    size += CodedOutputWriter.computeInt64Size(2, this.endTime.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
                 }
                 if (this.durationMs != null) {
-                    size += CodedOutputWriter.computeInt64Size(3, this.durationMs.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(3, this.durationMs.longValue());
                 }
                 if (this.count != null) {
-                    size += CodedOutputWriter.computeInt64Size(4, this.count.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(4, this.count.longValue());
                 }
                 if (this.minValue != null) {
-                    size += CodedOutputWriter.computeInt64Size(5, this.minValue.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(5, this.minValue.longValue());
                 }
                 if (this.maxValue != null) {
-                    size += CodedOutputWriter.computeInt64Size(6, this.maxValue.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(6, this.maxValue.longValue());
                 }
                 if (this.type != null) {
-                    size += CodedOutputWriter.computeInt32Size(7, this.type.intValue());
+                    size += CodedOutputByteBufferNano.computeInt32Size(7, this.type.intValue());
                 }
                 if (this.total != null) {
-                    size += CodedOutputWriter.computeInt64Size(8, this.total.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(8, this.total.longValue());
                 }
                 if (this.bytesIn != null) {
-                    size += CodedOutputWriter.computeInt64Size(9, this.bytesIn.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(9, this.bytesIn.longValue());
                 }
                 if (this.bytesOut != null) {
-                    size += CodedOutputWriter.computeInt64Size(10, this.bytesOut.longValue());
+                    size += CodedOutputByteBufferNano.computeInt64Size(10, this.bytesOut.longValue());
                 }
                 if (this.status != null) {
-                    size += CodedOutputWriter.computeInt32Size(11, this.status.intValue());
+                    size += CodedOutputByteBufferNano.computeInt32Size(11, this.status.intValue());
                 }
                 if (this.sequence != null) {
-                    return size + CodedOutputWriter.computeInt64Size(12, this.sequence.longValue());
+                    return size + CodedOutputByteBufferNano.computeInt64Size(12, this.sequence.longValue());
                 }
                 return size;
             }
 
-            public Sample mergeFrom(CodedInputReader reader) {
+            public Sample mergeFrom(CodedInputByteBufferNano reader) throws IOException {
                 while (true) {
                     int tag = reader.readTag();
                     int value;
@@ -1076,7 +1072,7 @@ public interface Messages {
             }
 
             @Override
-            public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+            public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
                 if (this.startTime != null) {
                     writer.writeInt64(1, this.startTime.longValue());
                 }
@@ -1115,11 +1111,6 @@ public interface Messages {
                 }
                 super.writeTo(writer);
             }
-
-            @Override
-            public ProtoMessage readFrom(CodedInputReader reader) {
-                return mergeFrom(reader);
-            }
         }
     }
 
@@ -1127,7 +1118,7 @@ public interface Messages {
      * Two optional byte fields, numbered 1 and 2. A null array is omitted on write, but an empty
      * array is still written as a zero-length field.
      */
-    final class HeaderBody extends ExtendableProtoMessage<HeaderBody> {
+    final class HeaderBody extends ExtendableMessageNano<HeaderBody> {
         public byte[] headerBytes;
         public byte[] bodyBytes;
 
@@ -1141,15 +1132,15 @@ public interface Messages {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.headerBytes != null) {
-                size += CodedOutputWriter.computeBytesSize(1, this.headerBytes);
+                size += CodedOutputByteBufferNano.computeBytesSize(1, this.headerBytes);
             }
             if (this.bodyBytes != null) {
-                return size + CodedOutputWriter.computeBytesSize(2, this.bodyBytes);
+                return size + CodedOutputByteBufferNano.computeBytesSize(2, this.bodyBytes);
             }
             return size;
         }
 
-        public HeaderBody mergeFrom(CodedInputReader reader) {
+        public HeaderBody mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1171,7 +1162,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.headerBytes != null) {
                 writer.writeBytes(1, this.headerBytes);
             }
@@ -1180,18 +1171,13 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
-
-        @Override
-        public ProtoMessage readFrom(CodedInputReader reader) {
-            return mergeFrom(reader);
-        }
     }
 
     /**
      * Four optional byte fields, numbered 1 to 4. As elsewhere, null means absent, while an empty
      * array is written.
      */
-    final class KeyValueBlobs extends ExtendableProtoMessage<KeyValueBlobs> {
+    final class KeyValueBlobs extends ExtendableMessageNano<KeyValueBlobs> {
         public byte[] keyBytes;
         public byte[] valueBytes;
         public byte[] nameBytes;
@@ -1205,29 +1191,29 @@ public interface Messages {
             this.cachedSize = -1;
         }
 
-        public static KeyValueBlobs parseFrom(byte[] data) {
-            return ProtoMessage.mergeFrom(new KeyValueBlobs(), data);
+        public static KeyValueBlobs parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new KeyValueBlobs(), data);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.keyBytes != null) {
-                size += CodedOutputWriter.computeBytesSize(1, this.keyBytes);
+                size += CodedOutputByteBufferNano.computeBytesSize(1, this.keyBytes);
             }
             if (this.valueBytes != null) {
-                size += CodedOutputWriter.computeBytesSize(2, this.valueBytes);
+                size += CodedOutputByteBufferNano.computeBytesSize(2, this.valueBytes);
             }
             if (this.nameBytes != null) {
-                size += CodedOutputWriter.computeBytesSize(3, this.nameBytes);
+                size += CodedOutputByteBufferNano.computeBytesSize(3, this.nameBytes);
             }
             if (this.dataBytes != null) {
-                return size + CodedOutputWriter.computeBytesSize(4, this.dataBytes);
+                return size + CodedOutputByteBufferNano.computeBytesSize(4, this.dataBytes);
             }
             return size;
         }
 
-        public KeyValueBlobs mergeFrom(CodedInputReader reader) {
+        public KeyValueBlobs mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1255,7 +1241,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.keyBytes != null) {
                 writer.writeBytes(1, this.keyBytes);
             }
@@ -1270,18 +1256,13 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
-
-        @Override
-        public ProtoMessage readFrom(CodedInputReader reader) {
-            return mergeFrom(reader);
-        }
     }
 
     /**
      * blobs is repeated field 1, written as one entry per non-null element. data is field 2, and
      * mode and flag are checked varints.
      */
-    final class BlobList extends ExtendableProtoMessage<BlobList> {
+    final class BlobList extends ExtendableMessageNano<BlobList> {
         public byte[][] blobs;
         public byte[] data;
         public Integer mode;
@@ -1290,7 +1271,7 @@ public interface Messages {
         public BlobList() {
             // Defaults to the shared empty byte-array list, so an untouched instance writes no
             // blobs.
-            this.blobs = ProtoUtil.EMPTY_BYTES_ARRAY;
+            this.blobs = WireFormatNano.EMPTY_BYTES_ARRAY;
             this.data = null;
             this.mode = null;
             this.flag = null;
@@ -1306,7 +1287,7 @@ public interface Messages {
                 for (byte[] element : this.blobs) {
                     if (element != null) {
                         count++;
-                        dataSize += CodedOutputWriter.computeBytesSizeNoTag(element);
+                        dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
                     }
                 }
                 // Each non-null blob adds one tag byte, because tag 10 fits in a single byte, on
@@ -1315,18 +1296,18 @@ public interface Messages {
                 size = dataSize + size + (count * 1);
             }
             if (this.data != null) {
-                size += CodedOutputWriter.computeBytesSize(2, this.data);
+                size += CodedOutputByteBufferNano.computeBytesSize(2, this.data);
             }
             if (this.mode != null) {
-                size += CodedOutputWriter.computeInt32Size(3, this.mode.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.mode.intValue());
             }
             if (this.flag != null) {
-                return size + CodedOutputWriter.computeInt32Size(4, this.flag.intValue());
+                return size + CodedOutputByteBufferNano.computeInt32Size(4, this.flag.intValue());
             }
             return size;
         }
 
-        public BlobList mergeFrom(CodedInputReader reader) {
+        public BlobList mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 int value;
@@ -1337,7 +1318,7 @@ public interface Messages {
                         // Counts the consecutive tag-10 entries, starting with the one already
                         // read, so the blob array grows once per run and keeps any blobs already
                         // held.
-                        int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
                         int i = this.blobs == null ? 0 : this.blobs.length;
                         byte[][] newArray = new byte[(i + arrayLength)][];
                         if (i != 0) {
@@ -1390,7 +1371,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.blobs != null && this.blobs.length > 0) {
                 for (byte[] element : this.blobs) {
                     if (element != null) {
@@ -1409,18 +1390,13 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
-
-        @Override
-        public ProtoMessage readFrom(CodedInputReader reader) {
-            return mergeFrom(reader);
-        }
     }
 
     /**
      * Options has five fields. codes (field 4) may arrive packed or unpacked, but it is always
      * written unpacked.
      */
-    final class Options extends ExtendableProtoMessage<Options> {
+    final class Options extends ExtendableMessageNano<Options> {
         public Long timestamp;
         public Integer level;
         public Boolean enabled;
@@ -1433,7 +1409,7 @@ public interface Messages {
             this.enabled = null;
             // Defaults to the shared empty int array. Parsing replaces it with a new array rather
             // than writing into it.
-            this.codes = ProtoUtil.EMPTY_INT_ARRAY;
+            this.codes = WireFormatNano.EMPTY_INT_ARRAY;
             this.sequence = null;
             this.cachedSize = -1;
         }
@@ -1442,18 +1418,18 @@ public interface Messages {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.timestamp != null) {
-                size += CodedOutputWriter.computeInt64Size(1, this.timestamp.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
             }
             if (this.level != null) {
-                size += CodedOutputWriter.computeInt32Size(2, this.level.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.level.intValue());
             }
             if (this.enabled != null) {
-                size += CodedOutputWriter.computeBoolSize(3, this.enabled.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
             }
             if (this.codes != null && this.codes.length > 0) {
                 int dataSize = 0;
                 for (int element : this.codes) {
-                    dataSize += CodedOutputWriter.computeInt32SizeNoTag(element);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 }
                 // Every code carries its own tag. The tag for field 4 as a varint is 32, which
                 // fits in one byte, so this adds length times 1. A negative code costs ten bytes,
@@ -1463,12 +1439,12 @@ public interface Messages {
             // sequence uses the unsigned size routine. A long with the high bit set is encoded in
             // ten bytes.
             if (this.sequence != null) {
-                return size + CodedOutputWriter.computeUInt64Size(5, this.sequence.longValue());
+                return size + CodedOutputByteBufferNano.computeUInt64Size(5, this.sequence.longValue());
             }
             return size;
         }
 
-        public Options mergeFrom(CodedInputReader reader) {
+        public Options mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1486,7 +1462,7 @@ public interface Messages {
                         this.enabled = Boolean.valueOf(reader.readBool());
                         break;
                     case 32:
-                        int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader, 32);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 32);
                         int i = this.codes == null ? 0 : this.codes.length;
                         int[] newArray = new int[(i + arrayLength)];
                         if (i != 0) {
@@ -1555,7 +1531,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.timestamp != null) {
                 writer.writeInt64(1, this.timestamp.longValue());
             }
@@ -1577,18 +1553,13 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
-
-        @Override
-        public ProtoMessage readFrom(CodedInputReader reader) {
-            return mergeFrom(reader);
-        }
     }
 
     /**
      * Uses field numbers 1, 3 and 4 only. An incoming field 2 has no case and goes down the
      * unknown-field path.
      */
-    final class Attachment extends ExtendableProtoMessage<Attachment> {
+    final class Attachment extends ExtendableMessageNano<Attachment> {
         public Long id;
         public String title;
         public byte[] payload;
@@ -1604,20 +1575,20 @@ public interface Messages {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.id != null) {
-                size += CodedOutputWriter.computeInt64Size(1, this.id.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.id.longValue());
             }
             if (this.title != null) {
-                size += CodedOutputWriter.computeStringSize(3, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
             }
             // The last field's size is added on return. A new field placed after it must be added
             // before this early return, or it will not be counted.
             if (this.payload != null) {
-                return size + CodedOutputWriter.computeBytesSize(4, this.payload);
+                return size + CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
             }
             return size;
         }
 
-        public Attachment mergeFrom(CodedInputReader reader) {
+        public Attachment mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1642,7 +1613,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.id != null) {
                 writer.writeInt64(1, this.id.longValue());
             }
@@ -1653,11 +1624,6 @@ public interface Messages {
                 writer.writeBytes(4, this.payload);
             }
             super.writeTo(writer);
-        }
-
-        @Override
-        public ProtoMessage readFrom(CodedInputReader reader) {
-            return mergeFrom(reader);
         }
     }
 }

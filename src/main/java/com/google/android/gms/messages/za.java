@@ -1,12 +1,20 @@
 package com.google.android.gms.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 /**
  * Groups the message classes of this file. As the fields show, d holds repeated e (field 1), e
  * holds repeated b (field 2), repeated g (field 3) and repeated a (field 29), b holds repeated c
  * (field 1), and a holds two f messages (fields 2 and 3).
  */
 public interface za {
-    final class a extends am {
+    final class a extends MessageNano {
         /**
          * volatile together with the second null check under the lock lets b() create the empty
          * array once and publish it to other threads. Without volatile, a thread could see the
@@ -20,7 +28,7 @@ public interface za {
     
         /**
          * Every constructor runs the reset, so a new instance starts with scalar fields null,
-         * repeated fields at the shared empty array, and ah at -1.
+         * repeated fields at the shared empty array, and cachedSize at -1.
          */
         public a() {
             c();
@@ -32,7 +40,7 @@ public interface za {
          */
         public static a[] b() {
             if (e == null) {
-                synchronized (ak.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (e == null) {
                         e = new a[0];
                     }
@@ -42,34 +50,34 @@ public interface za {
         }
     
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a != null) {
-                size += af.b(1, a.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, a.intValue());
             }
             if (b != null) {
-                size += af.c(2, b);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, b);
             }
             if (c != null) {
-                size += af.c(3, c);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, c);
             }
             if (d != null) {
-                size += af.b(4, d.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(4, d.booleanValue());
             }
             return size;
         }
     
-        public a a(ae input) {
+        public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 // A tag packs the field number and the wire type as (field << 3) | type. For
                 // example, 18 is field 2 with type 2. Tag 0 ends the loop, and each scalar
                 // assignment overwrites, so the last occurrence of a field wins.
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a = input.g();
+                        a = input.readInt32();
                         break;
                     case 18:
                         // Reuses an existing f instead of replacing it, so a second occurrence of
@@ -77,21 +85,21 @@ public interface za {
                         if (b == null) {
                             b = new f();
                         }
-                        input.a(b);
+                        input.readMessage(b);
                         break;
                     case 26:
                         if (c == null) {
                             c = new f();
                         }
-                        input.a(c);
+                        input.readMessage(c);
                         break;
                     case 32:
-                        d = input.i();
+                        d = input.readBool();
                         break;
-                    // Any tag not listed is passed to ap.a together with the input. Parsing
-                    // returns as soon as that call returns false.
+                    // Any tag not listed is passed to WireFormatNano.parseUnknownField together
+                    // with the input. Parsing returns as soon as that call returns false.
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -100,30 +108,22 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (a != null) {
-                output.a(1, a.intValue());
+                output.writeInt32(1, a.intValue());
             }
             if (b != null) {
-                output.a(2, b);
+                output.writeMessage(2, b);
             }
             if (c != null) {
-                output.a(3, c);
+                output.writeMessage(3, c);
             }
             if (d != null) {
-                output.a(4, d.booleanValue());
+                output.writeBool(4, d.booleanValue());
             }
             // The inherited write runs after all declared fields. This matches the size method,
-            // which starts from super.a().
-            super.a(output);
-        }
-    
-        /**
-         * Delegates to the typed parser, so a call through the am type parses the same way.
-         */
-        @Override
-        public am b(ae input) {
-            return a(input);
+            // which starts from super.computeSerializedSize().
+            super.writeTo(output);
         }
     
         public a c() {
@@ -131,8 +131,8 @@ public interface za {
             b = null;
             c = null;
             d = null;
-            // ah is set back to -1 along with the fields, just as on construction.
-            ah = -1;
+            // cachedSize is set back to -1 along with the fields, just as on construction.
+            cachedSize = -1;
             return this;
         }
     
@@ -201,7 +201,7 @@ public interface za {
      * Message with two strings (fields 1 and 2), a Long (field 3), a 32-bit Float (field 4) and a
      * 64-bit Double (field 5).
      */
-    final class c extends am {
+    final class c extends MessageNano {
         private static volatile c[] f;
         public String a;
         public String b;
@@ -215,7 +215,7 @@ public interface za {
     
         public static c[] b() {
             if (f == null) {
-                synchronized (ak.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new c[0];
                     }
@@ -225,52 +225,52 @@ public interface za {
         }
     
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a != null) {
-                size += af.b(1, a);
+                size += CodedOutputByteBufferNano.computeStringSize(1, a);
             }
             if (b != null) {
-                size += af.b(2, b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, b);
             }
             if (c != null) {
-                size += af.f(3, c.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(3, c.longValue());
             }
             if (d != null) {
-                size += af.b(4, d.floatValue());
+                size += CodedOutputByteBufferNano.computeFloatSize(4, d.floatValue());
             }
             if (e != null) {
-                size += af.b(5, e.doubleValue());
+                size += CodedOutputByteBufferNano.computeDoubleSize(5, e.doubleValue());
             }
             return size;
         }
     
-        public c a(ae input) {
+        public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        a = input.j();
+                        a = input.readString();
                         break;
                     case 18:
-                        b = input.j();
+                        b = input.readString();
                         break;
                     case 24:
-                        c = input.f();
+                        c = input.readInt64();
                         break;
                     // Tag 37 is field 4 with wire type 5, since (4 << 3) | 5 = 37, a 32-bit value
                     // read into a Float. Tag 41 is field 5 with wire type 1, since (5 << 3) | 1 =
                     // 41, a 64-bit value read into a Double.
                     case 37:
-                        d = input.d();
+                        d = input.readFloat();
                         break;
                     case 41:
-                        e = input.c();
+                        e = input.readDouble();
                         break;
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -279,28 +279,23 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (a != null) {
-                output.a(1, a);
+                output.writeString(1, a);
             }
             if (b != null) {
-                output.a(2, b);
+                output.writeString(2, b);
             }
             if (c != null) {
-                output.b(3, c.longValue());
+                output.writeInt64(3, c.longValue());
             }
             if (d != null) {
-                output.a(4, d.floatValue());
+                output.writeFloat(4, d.floatValue());
             }
             if (e != null) {
-                output.a(5, e.doubleValue());
+                output.writeDouble(5, e.doubleValue());
             }
-            super.a(output);
-        }
-    
-        @Override
-        public am b(ae input) {
-            return a(input);
+            super.writeTo(output);
         }
     
         public c c() {
@@ -309,7 +304,7 @@ public interface za {
             c = null;
             d = null;
             e = null;
-            ah = -1;
+            cachedSize = -1;
             return this;
         }
     
@@ -382,7 +377,7 @@ public interface za {
      * Message with two repeated long fields (1 and 2). The reader accepts each as one value per
      * tag or as a packed run.
      */
-    final class f extends am {
+    final class f extends MessageNano {
         public long[] a;
         public long[] b;
     
@@ -391,13 +386,13 @@ public interface za {
         }
     
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a != null && a.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < a.length; ++i) {
                     final long element = a[i];
-                    dataSize += af.e(element);
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element);
                 }
                 size += dataSize;
                 // Adds one tag byte per element on top of dataSize. Tags 8 and 16 are below 128,
@@ -410,7 +405,7 @@ public interface za {
                 int dataSize = 0;
                 for (int i = 0; i < b.length; ++i) {
                     final long element = b[i];
-                    dataSize += af.e(element);
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element);
                 }
                 size += dataSize;
                 size += 1 * b.length;
@@ -418,16 +413,16 @@ public interface za {
             return size;
         }
     
-        public f a(ae input) {
+        public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
                         // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8. One element
                         // is stored per tagged occurrence.
-                        int length = ap.b(input, 8);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -443,16 +438,16 @@ public interface za {
                             System.arraycopy(a, 0, newArray, 0, i);
                         }
                         // All but the last element are read inside the loop, each followed by
-                        // input.a(), the same call the outer loop uses to read a tag. The last
-                        // element is read after the loop, so no tag is read after it and the outer
-                        // loop's next input.a() gets the following field. This needs length to be
-                        // at least one, because the last slot is always written.
+                        // input.readTag(), the same call the outer loop uses to read a tag. The
+                        // last element is read after the loop, so no tag is read after it and the
+                        // outer loop's next input.readTag() gets the following field. This needs
+                        // length to be at least one, because the last slot is always written.
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.e();
-                            input.a();
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
                             ++i;
                         }
-                        newArray[i] = input.e();
+                        newArray[i] = input.readUInt64();
                         a = newArray;
                         break;
                     }
@@ -460,17 +455,17 @@ public interface za {
                     // same array a as tag 8, so both encodings are accepted and both append.
                     case 10: {
                         // packed form: count the values, then rewind and read them
-                        final int limit = input.c(input.m());
-                        final int position = input.s();
+                        final int limit = input.pushLimit(input.readRawVarint32());
+                        final int position = input.getPosition();
                         int length = 0;
-                        while (input.q() > 0) {
-                            input.e();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
                             ++length;
                         }
                         // Rewinds to the position saved before the counting pass, so the second
                         // pass reads exactly the values that were counted. The array must be sized
                         // before any value is stored.
-                        input.e(position);
+                        input.rewindToPosition(position);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -483,20 +478,20 @@ public interface za {
                             System.arraycopy(a, 0, newArray, 0, i);
                         }
                         while (i < newArray.length) {
-                            newArray[i] = input.e();
+                            newArray[i] = input.readUInt64();
                             ++i;
                         }
                         a = newArray;
                         // The value taken from input.c(...) before counting is handed back only
                         // after both passes are done. Moving this call earlier would change what
                         // the copy loop reads.
-                        input.d(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0, and tag 18 below is field 2 with wire
                     // type 2. Both append to b, the same way field 1 appends to a.
                     case 16: {
-                        int length = ap.b(input, 16);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                         int i = 0;
                         if (b == null) {
                             i = 0;
@@ -509,24 +504,24 @@ public interface za {
                             System.arraycopy(b, 0, newArray, 0, i);
                         }
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.e();
-                            input.a();
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
                             ++i;
                         }
-                        newArray[i] = input.e();
+                        newArray[i] = input.readUInt64();
                         b = newArray;
                         break;
                     }
                     case 18: {
                         // packed form: count the values, then rewind and read them
-                        final int limit = input.c(input.m());
-                        final int position = input.s();
+                        final int limit = input.pushLimit(input.readRawVarint32());
+                        final int position = input.getPosition();
                         int length = 0;
-                        while (input.q() > 0) {
-                            input.e();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
                             ++length;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         int i = 0;
                         if (b == null) {
                             i = 0;
@@ -539,15 +534,15 @@ public interface za {
                             System.arraycopy(b, 0, newArray, 0, i);
                         }
                         while (i < newArray.length) {
-                            newArray[i] = input.e();
+                            newArray[i] = input.readUInt64();
                             ++i;
                         }
                         b = newArray;
-                        input.d(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         continue;
@@ -556,37 +551,32 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Each element is written with its own field number 1, never in the packed form the
             // reader also accepts. The size method counts the same way, so the two must change
             // together.
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final long element = a[i];
-                    output.a(1, element);
+                    output.writeUInt64(1, element);
                 }
             }
             if (b != null && b.length > 0) {
                 for (int i = 0; i < b.length; ++i) {
                     final long element = b[i];
-                    output.a(2, element);
+                    output.writeUInt64(2, element);
                 }
             }
-            super.a(output);
-        }
-    
-        @Override
-        public am b(ae input) {
-            return this.a(input);
+            super.writeTo(output);
         }
     
         /**
-         * Both arrays are reset to ap.b, the same value for each.
+         * Both arrays are reset to WireFormatNano.EMPTY_LONG_ARRAY, the same value for each.
          */
         public f b() {
-            a = ap.b;
-            b = ap.b;
-            ah = -1;
+            a = WireFormatNano.EMPTY_LONG_ARRAY;
+            b = WireFormatNano.EMPTY_LONG_ARRAY;
+            cachedSize = -1;
             return this;
         }
     
@@ -599,17 +589,17 @@ public interface za {
                 return false;
             }
             final f other = (f)o;
-            // Both arrays are compared through ak.a, with the same helper hashCode uses, so equal
-            // instances get equal hashes.
-            return ak.a(a, other.a) && ak.a(b, other.b);
+            // Both arrays are compared through InternalNano.equals, with the same helper hashCode
+            // uses, so equal instances get equal hashes.
+            return InternalNano.equals(a, other.a) && InternalNano.equals(b, other.b);
         }
     
         @Override
         public int hashCode() {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
-            result = 31 * result + ak.a(a);
-            result = 31 * result + ak.a(b);
+            result = 31 * result + InternalNano.hashCode(a);
+            result = 31 * result + InternalNano.hashCode(b);
             return result;
         }
     }
@@ -618,7 +608,7 @@ public interface za {
      * Message with a repeated c (field 1), a string (field 2), two Longs (fields 3 and 4) and an
      * Integer (field 5).
      */
-    final class b extends am {
+    final class b extends MessageNano {
         private static volatile b[] f;
         public c[] a;
         public String b;
@@ -632,7 +622,7 @@ public interface za {
     
         public static b[] b() {
             if (f == null) {
-                synchronized (ak.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new b[0];
                     }
@@ -642,41 +632,41 @@ public interface za {
         }
     
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final c element = a[i];
                     // Null slots in the array are skipped here and also in the write method, so
                     // the count and the output stay in step.
                     if (element != null) {
-                        size += af.c(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
             if (b != null) {
-                size += af.b(2, b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, b);
             }
             if (c_3 != null) {
-                size += af.f(3, c_3.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(3, c_3.longValue());
             }
             if (d != null) {
-                size += af.f(4, d.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
             }
             if (e != null) {
-                size += af.b(5, e.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(5, e.intValue());
             }
             return size;
         }
     
-        public b a(ae input) {
+        public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        int length = ap.b(input, 10);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -692,29 +682,29 @@ public interface za {
                         // an instance.
                         while (i < newArray.length - 1) {
                             newArray[i] = new c();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             ++i;
                         }
                         newArray[i] = new c();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         a = newArray;
                         break;
                     }
                     case 18:
-                        b = input.j();
+                        b = input.readString();
                         break;
                     case 24:
-                        c_3 = input.f();
+                        c_3 = input.readInt64();
                         break;
                     case 32:
-                        d = input.f();
+                        d = input.readInt64();
                         break;
                     case 40:
-                        e = input.g();
+                        e = input.readInt32();
                         break;
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         continue;
@@ -723,33 +713,28 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final c element = a[i];
                     if (element != null) {
-                        output.a(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
             if (b != null) {
-                output.a(2, b);
+                output.writeString(2, b);
             }
             if (c_3 != null) {
-                output.b(3, c_3.longValue());
+                output.writeInt64(3, c_3.longValue());
             }
             if (d != null) {
-                output.b(4, d.longValue());
+                output.writeInt64(4, d.longValue());
             }
             if (e != null) {
-                output.a(5, e.intValue());
+                output.writeInt32(5, e.intValue());
             }
-            super.a(output);
-        }
-    
-        @Override
-        public am b(ae input) {
-            return this.a(input);
+            super.writeTo(output);
         }
     
         public b c() {
@@ -761,7 +746,7 @@ public interface za {
             c_3 = null;
             d = null;
             e = null;
-            ah = -1;
+            cachedSize = -1;
             return this;
         }
     
@@ -774,7 +759,7 @@ public interface za {
                 return false;
             }
             final b other = (b)o;
-            if (!ak.a(a, other.a)) {
+            if (!InternalNano.equals(a, other.a)) {
                 return false;
             }
             if (b == null) {
@@ -816,7 +801,7 @@ public interface za {
         public int hashCode() {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
-            result = 31 * result + ak.a(a);
+            result = 31 * result + InternalNano.hashCode(a);
             result = 31 * result + ((b == null) ? 0 : b.hashCode());
             result = 31 * result + ((c_3 == null) ? 0 : c_3.hashCode());
             result = 31 * result + ((d == null) ? 0 : d.hashCode());
@@ -829,7 +814,7 @@ public interface za {
      * Message with a Long (field 1), two strings (fields 2 and 3), a Long (field 4), a Float
      * (field 5) and a Double (field 6).
      */
-    final class g extends am {
+    final class g extends MessageNano {
         private static volatile g[] g;
         public Long a;
         public String b;
@@ -844,7 +829,7 @@ public interface za {
     
         public static g[] b() {
             if (g == null) {
-                synchronized (ak.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (g == null) {
                         g = new g[0];
                     }
@@ -854,57 +839,57 @@ public interface za {
         }
     
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a != null) {
-                size += af.f(1, a.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, a.longValue());
             }
             if (b != null) {
-                size += af.b(2, b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, b);
             }
             if (c != null) {
-                size += af.b(3, c);
+                size += CodedOutputByteBufferNano.computeStringSize(3, c);
             }
             if (d != null) {
-                size += af.f(4, d.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
             }
             if (e != null) {
-                size += af.b(5, e.floatValue());
+                size += CodedOutputByteBufferNano.computeFloatSize(5, e.floatValue());
             }
             if (f != null) {
-                size += af.b(6, f.doubleValue());
+                size += CodedOutputByteBufferNano.computeDoubleSize(6, f.doubleValue());
             }
             return size;
         }
     
-        public g a(ae input) {
+        public g mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a = input.f();
+                        a = input.readInt64();
                         break;
                     case 18:
-                        b = input.j();
+                        b = input.readString();
                         break;
                     case 26:
-                        c = input.j();
+                        c = input.readString();
                         break;
                     case 32:
-                        d = input.f();
+                        d = input.readInt64();
                         break;
                     // Tag 45 is (5 << 3) | 5, a 32-bit value for the Float field 5. Tag 49 is (6
                     // << 3) | 1, a 64-bit value for the Double field 6.
                     case 45:
-                        e = input.d();
+                        e = input.readFloat();
                         break;
                     case 49:
-                        f = input.c();
+                        f = input.readDouble();
                         break;
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -913,31 +898,26 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (a != null) {
-                output.b(1, a.longValue());
+                output.writeInt64(1, a.longValue());
             }
             if (b != null) {
-                output.a(2, b);
+                output.writeString(2, b);
             }
             if (c != null) {
-                output.a(3, c);
+                output.writeString(3, c);
             }
             if (d != null) {
-                output.b(4, d.longValue());
+                output.writeInt64(4, d.longValue());
             }
             if (e != null) {
-                output.a(5, e.floatValue());
+                output.writeFloat(5, e.floatValue());
             }
             if (f != null) {
-                output.a(6, f.doubleValue());
+                output.writeDouble(6, f.doubleValue());
             }
-            super.a(output);
-        }
-    
-        @Override
-        public am b(ae input) {
-            return this.a(input);
+            super.writeTo(output);
         }
     
         public g c() {
@@ -947,7 +927,7 @@ public interface za {
             d = null;
             e = null;
             f = null;
-            ah = -1;
+            cachedSize = -1;
             return this;
         }
     
@@ -1029,7 +1009,7 @@ public interface za {
      * Message with field numbers 1 to 34, except 15 and 27. Fields 16 and above take two-byte
      * tags.
      */
-    final class e extends am {
+    final class e extends MessageNano {
         private static volatile e[] G;
         public a[] A;
         public String B;
@@ -1070,7 +1050,7 @@ public interface za {
     
         public static e[] b() {
             if (G == null) {
-                synchronized (ak.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (G == null) {
                         G = new e[0];
                     }
@@ -1085,16 +1065,16 @@ public interface za {
          * size wrong.
          */
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a_4 != null) {
-                size += af.b(1, a_4.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, a_4.intValue());
             }
             if (b_3 != null && b_3.length > 0) {
                 for (int i = 0; i < b_3.length; ++i) {
                     final b element = b_3[i];
                     if (element != null) {
-                        size += af.c(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1102,119 +1082,119 @@ public interface za {
                 for (int i = 0; i < c.length; ++i) {
                     final g element2 = c[i];
                     if (element2 != null) {
-                        size += af.c(3, element2);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element2);
                     }
                 }
             }
             if (d != null) {
-                size += af.f(4, d.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
             }
             if (e != null) {
-                size += af.f(5, e.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(5, e.longValue());
             }
             if (f != null) {
-                size += af.f(6, f.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(6, f.longValue());
             }
             if (h != null) {
-                size += af.f(7, h.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(7, h.longValue());
             }
             // this.i names the field. The loop counters in this class are also called i.
             if (this.i != null) {
-                size += af.b(8, this.i);
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.i);
             }
             if (j != null) {
-                size += af.b(9, j);
+                size += CodedOutputByteBufferNano.computeStringSize(9, j);
             }
             if (k != null) {
-                size += af.b(10, k);
+                size += CodedOutputByteBufferNano.computeStringSize(10, k);
             }
             if (l != null) {
-                size += af.b(11, l);
+                size += CodedOutputByteBufferNano.computeStringSize(11, l);
             }
             if (m != null) {
-                size += af.b(12, m.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(12, m.intValue());
             }
             if (n != null) {
-                size += af.b(13, n);
+                size += CodedOutputByteBufferNano.computeStringSize(13, n);
             }
             if (o != null) {
-                size += af.b(14, o);
+                size += CodedOutputByteBufferNano.computeStringSize(14, o);
             }
             if (p != null) {
-                size += af.b(16, p);
+                size += CodedOutputByteBufferNano.computeStringSize(16, p);
             }
             if (q != null) {
-                size += af.f(17, q.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(17, q.longValue());
             }
             if (r != null) {
-                size += af.f(18, r.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(18, r.longValue());
             }
             if (s != null) {
-                size += af.b(19, s);
+                size += CodedOutputByteBufferNano.computeStringSize(19, s);
             }
             if (t != null) {
-                size += af.b(20, t.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(20, t.booleanValue());
             }
             if (u != null) {
-                size += af.b(21, u);
+                size += CodedOutputByteBufferNano.computeStringSize(21, u);
             }
             if (v != null) {
-                size += af.f(22, v.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(22, v.longValue());
             }
             if (w != null) {
-                size += af.b(23, w.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(23, w.intValue());
             }
             if (x != null) {
-                size += af.b(24, x);
+                size += CodedOutputByteBufferNano.computeStringSize(24, x);
             }
             if (y != null) {
-                size += af.b(25, y);
+                size += CodedOutputByteBufferNano.computeStringSize(25, y);
             }
             // g_3 is field 26. It is declared between f and h, but it is counted and written after
             // y (field 25), in field-number order.
             if (g_3 != null) {
-                size += af.f(26, g_3.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(26, g_3.longValue());
             }
             if (z != null) {
-                size += af.b(28, z.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(28, z.booleanValue());
             }
             if (A != null && A.length > 0) {
                 for (int i = 0; i < A.length; ++i) {
                     final a element3 = A[i];
                     if (element3 != null) {
-                        size += af.c(29, element3);
+                        size += CodedOutputByteBufferNano.computeMessageSize(29, element3);
                     }
                 }
             }
             if (B != null) {
-                size += af.b(30, B);
+                size += CodedOutputByteBufferNano.computeStringSize(30, B);
             }
             if (C != null) {
-                size += af.b(31, C.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(31, C.intValue());
             }
             if (D != null) {
-                size += af.b(32, D.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(32, D.intValue());
             }
             if (E != null) {
-                size += af.b(33, E.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(33, E.intValue());
             }
             if (F != null) {
-                size += af.b(34, F);
+                size += CodedOutputByteBufferNano.computeStringSize(34, F);
             }
             return size;
         }
     
-        public e a(ae input) {
+        public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a_4 = input.g();
+                        a_4 = input.readInt32();
                         break;
                     case 18: {
-                        int length = ap.b(input, 18);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = 0;
                         if (b_3 == null) {
                             i = 0;
@@ -1231,17 +1211,17 @@ public interface za {
                         // read.
                         while (i < newArray.length - 1) {
                             newArray[i] = new b();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             ++i;
                         }
                         newArray[i] = new b();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         b_3 = newArray;
                         break;
                     }
                     case 26: {
-                        int length = ap.b(input, 26);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i = 0;
                         if (c == null) {
                             i = 0;
@@ -1255,90 +1235,90 @@ public interface za {
                         }
                         while (i < newArray2.length - 1) {
                             newArray2[i] = new g();
-                            input.a(newArray2[i]);
-                            input.a();
+                            input.readMessage(newArray2[i]);
+                            input.readTag();
                             ++i;
                         }
                         newArray2[i] = new g();
-                        input.a(newArray2[i]);
+                        input.readMessage(newArray2[i]);
                         c = newArray2;
                         break;
                     }
                     case 32:
-                        d = input.f();
+                        d = input.readInt64();
                         break;
                     case 40:
-                        e = input.f();
+                        e = input.readInt64();
                         break;
                     case 48:
-                        f = input.f();
+                        f = input.readInt64();
                         break;
                     case 56:
-                        h = input.f();
+                        h = input.readInt64();
                         break;
                     case 66:
-                        this.i = input.j();
+                        this.i = input.readString();
                         break;
                     case 74:
-                        j = input.j();
+                        j = input.readString();
                         break;
                     case 82:
-                        k = input.j();
+                        k = input.readString();
                         break;
                     case 90:
-                        l = input.j();
+                        l = input.readString();
                         break;
                     case 96:
-                        m = input.g();
+                        m = input.readInt32();
                         break;
                     case 106:
-                        n = input.j();
+                        n = input.readString();
                         break;
                     case 114:
-                        o = input.j();
+                        o = input.readString();
                         break;
                     // Tag 130 is field 16 with wire type 2, since (16 << 3) | 2 = 130. It takes
                     // two varint bytes. Field numbers 15 and 27 are not used by this class.
                     case 130:
-                        p = input.j();
+                        p = input.readString();
                         break;
                     case 136:
-                        q = input.f();
+                        q = input.readInt64();
                         break;
                     case 144:
-                        r = input.f();
+                        r = input.readInt64();
                         break;
                     case 154:
-                        s = input.j();
+                        s = input.readString();
                         break;
                     case 160:
-                        t = input.i();
+                        t = input.readBool();
                         break;
                     case 170:
-                        u = input.j();
+                        u = input.readString();
                         break;
                     case 176:
-                        v = input.f();
+                        v = input.readInt64();
                         break;
                     case 184:
-                        w = input.g();
+                        w = input.readInt32();
                         break;
                     case 194:
-                        x = input.j();
+                        x = input.readString();
                         break;
                     case 202:
-                        y = input.j();
+                        y = input.readString();
                         break;
                     case 208:
-                        g_3 = input.f();
+                        g_3 = input.readInt64();
                         break;
                     case 224:
-                        z = input.i();
+                        z = input.readBool();
                         break;
                     // Tag 234 is field 29 with wire type 2, since (29 << 3) | 2 = 234. Each
                     // occurrence adds a new a element.
                     case 234: {
-                        int length = ap.b(input, 234);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
                         int i = 0;
                         if (A == null) {
                             i = 0;
@@ -1354,33 +1334,33 @@ public interface za {
                         // and the last one is read outside the loop.
                         while (i < newArray3.length - 1) {
                             newArray3[i] = new a();
-                            input.a(newArray3[i]);
-                            input.a();
+                            input.readMessage(newArray3[i]);
+                            input.readTag();
                             ++i;
                         }
                         newArray3[i] = new a();
-                        input.a(newArray3[i]);
+                        input.readMessage(newArray3[i]);
                         A = newArray3;
                         break;
                     }
                     case 242:
-                        B = input.j();
+                        B = input.readString();
                         break;
                     case 248:
-                        C = input.g();
+                        C = input.readInt32();
                         break;
                     // Tag 256 is field 32 with wire type 0, since (32 << 3) | 0 = 256.
                     case 256:
-                        D = input.g();
+                        D = input.readInt32();
                         break;
                     case 264:
-                        E = input.g();
+                        E = input.readInt32();
                         break;
                     case 274:
-                        F = input.j();
+                        F = input.readString();
                         break;
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1389,15 +1369,15 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (a_4 != null) {
-                output.a(1, a_4.intValue());
+                output.writeInt32(1, a_4.intValue());
             }
             if (b_3 != null && b_3.length > 0) {
                 for (int i = 0; i < b_3.length; ++i) {
                     final b element = b_3[i];
                     if (element != null) {
-                        output.a(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1405,110 +1385,105 @@ public interface za {
                 for (int i = 0; i < c.length; ++i) {
                     final g element2 = c[i];
                     if (element2 != null) {
-                        output.a(3, element2);
+                        output.writeMessage(3, element2);
                     }
                 }
             }
             if (d != null) {
-                output.b(4, d.longValue());
+                output.writeInt64(4, d.longValue());
             }
             if (e != null) {
-                output.b(5, e.longValue());
+                output.writeInt64(5, e.longValue());
             }
             if (f != null) {
-                output.b(6, f.longValue());
+                output.writeInt64(6, f.longValue());
             }
             if (h != null) {
-                output.b(7, h.longValue());
+                output.writeInt64(7, h.longValue());
             }
             if (this.i != null) {
-                output.a(8, this.i);
+                output.writeString(8, this.i);
             }
             if (j != null) {
-                output.a(9, j);
+                output.writeString(9, j);
             }
             if (k != null) {
-                output.a(10, k);
+                output.writeString(10, k);
             }
             if (l != null) {
-                output.a(11, l);
+                output.writeString(11, l);
             }
             if (m != null) {
-                output.a(12, m.intValue());
+                output.writeInt32(12, m.intValue());
             }
             if (n != null) {
-                output.a(13, n);
+                output.writeString(13, n);
             }
             if (o != null) {
-                output.a(14, o);
+                output.writeString(14, o);
             }
             if (p != null) {
-                output.a(16, p);
+                output.writeString(16, p);
             }
             if (q != null) {
-                output.b(17, q.longValue());
+                output.writeInt64(17, q.longValue());
             }
             if (r != null) {
-                output.b(18, r.longValue());
+                output.writeInt64(18, r.longValue());
             }
             if (s != null) {
-                output.a(19, s);
+                output.writeString(19, s);
             }
             if (t != null) {
-                output.a(20, t.booleanValue());
+                output.writeBool(20, t.booleanValue());
             }
             if (u != null) {
-                output.a(21, u);
+                output.writeString(21, u);
             }
             if (v != null) {
-                output.b(22, v.longValue());
+                output.writeInt64(22, v.longValue());
             }
             if (w != null) {
-                output.a(23, w.intValue());
+                output.writeInt32(23, w.intValue());
             }
             if (x != null) {
-                output.a(24, x);
+                output.writeString(24, x);
             }
             if (y != null) {
-                output.a(25, y);
+                output.writeString(25, y);
             }
             // Keeps ascending field-number order: g_3 is field 26, so it follows y (field 25) and
             // precedes z (field 28).
             if (g_3 != null) {
-                output.b(26, g_3.longValue());
+                output.writeInt64(26, g_3.longValue());
             }
             if (z != null) {
-                output.a(28, z.booleanValue());
+                output.writeBool(28, z.booleanValue());
             }
             if (A != null && A.length > 0) {
                 for (int i = 0; i < A.length; ++i) {
                     final a element3 = A[i];
                     if (element3 != null) {
-                        output.a(29, element3);
+                        output.writeMessage(29, element3);
                     }
                 }
             }
             if (B != null) {
-                output.a(30, B);
+                output.writeString(30, B);
             }
             if (C != null) {
-                output.a(31, C.intValue());
+                output.writeInt32(31, C.intValue());
             }
             if (D != null) {
-                output.a(32, D.intValue());
+                output.writeInt32(32, D.intValue());
             }
             if (E != null) {
-                output.a(33, E.intValue());
+                output.writeInt32(33, E.intValue());
             }
             if (F != null) {
-                output.a(34, F);
+                output.writeString(34, F);
             }
-            super.a(output);
-        }
-    
-        @Override
-        public am b(ae input) {
-            return this.a(input);
+            super.writeTo(output);
         }
     
         /**
@@ -1548,7 +1523,7 @@ public interface za {
             D = null;
             E = null;
             F = null;
-            ah = -1;
+            cachedSize = -1;
             return this;
         }
     
@@ -1569,10 +1544,10 @@ public interface za {
             else if (!a_4.equals(other.a_4)) {
                 return false;
             }
-            if (!ak.a(b_3, other.b_3)) {
+            if (!InternalNano.equals(b_3, other.b_3)) {
                 return false;
             }
-            if (!ak.a(c, other.c)) {
+            if (!InternalNano.equals(c, other.c)) {
                 return false;
             }
             if (d == null) {
@@ -1759,7 +1734,7 @@ public interface za {
             else if (!z.equals(other.z)) {
                 return false;
             }
-            if (!ak.a(A, other.A)) {
+            if (!InternalNano.equals(A, other.A)) {
                 return false;
             }
             if (B == null) {
@@ -1810,8 +1785,8 @@ public interface za {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
             result = 31 * result + ((a_4 == null) ? 0 : a_4.hashCode());
-            result = 31 * result + ak.a(b_3);
-            result = 31 * result + ak.a(c);
+            result = 31 * result + InternalNano.hashCode(b_3);
+            result = 31 * result + InternalNano.hashCode(c);
             result = 31 * result + ((d == null) ? 0 : d.hashCode());
             result = 31 * result + ((e == null) ? 0 : e.hashCode());
             result = 31 * result + ((f == null) ? 0 : f.hashCode());
@@ -1835,7 +1810,7 @@ public interface za {
             result = 31 * result + ((x == null) ? 0 : x.hashCode());
             result = 31 * result + ((y == null) ? 0 : y.hashCode());
             result = 31 * result + ((z == null) ? 0 : z.hashCode());
-            result = 31 * result + ak.a(A);
+            result = 31 * result + InternalNano.hashCode(A);
             result = 31 * result + ((B == null) ? 0 : B.hashCode());
             result = 31 * result + ((C == null) ? 0 : C.hashCode());
             result = 31 * result + ((D == null) ? 0 : D.hashCode());
@@ -1848,7 +1823,7 @@ public interface za {
     /**
      * Message with a single repeated e under field 1.
      */
-    final class d extends am {
+    final class d extends MessageNano {
         public e[] a;
     
         public d() {
@@ -1856,27 +1831,27 @@ public interface za {
         }
     
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final e element = a[i];
                     if (element != null) {
-                        size += af.c(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
             return size;
         }
     
-        public d a(ae input) {
+        public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        int length = ap.b(input, 10);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -1892,17 +1867,17 @@ public interface za {
                         // tag is read after the last one.
                         while (i < newArray.length - 1) {
                             newArray[i] = new e();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             ++i;
                         }
                         newArray[i] = new e();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         a = newArray;
                         break;
                     }
                     default:
-                        if (!ap.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         continue;
@@ -1911,26 +1886,21 @@ public interface za {
         }
     
         @Override
-        public void a(af output) throws af.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final e element = a[i];
                     if (element != null) {
-                        output.a(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
-            super.a(output);
-        }
-    
-        @Override
-        public am b(ae input) {
-            return this.a(input);
+            super.writeTo(output);
         }
     
         public d b() {
             a = e.b();
-            ah = -1;
+            cachedSize = -1;
             return this;
         }
     
@@ -1943,14 +1913,14 @@ public interface za {
                 return false;
             }
             final d other = (d)o;
-            return ak.a(a, other.a);
+            return InternalNano.equals(a, other.a);
         }
     
         @Override
         public int hashCode() {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
-            result = 31 * result + ak.a(a);
+            result = 31 * result + InternalNano.hashCode(a);
             return result;
         }
     }
