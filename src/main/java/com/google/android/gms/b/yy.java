@@ -22,9 +22,9 @@ public interface yy {
         /**
          * The reset leaves every field null or empty.
          */
-        public f() { clear(); }
+        public f() { b(); }
 
-        public f clear() {
+        public f b() {
             a = null;
             b = null;
             c = null;
@@ -159,9 +159,9 @@ public interface yy {
         public String d;     // field 4
         public String e;     // field 5
 
-        public d() { clear(); }
+        public d() { b(); }
 
-        public d clear() {
+        public d b() {
             a = null;
             b = null;
             c = null;
@@ -260,7 +260,7 @@ public interface yy {
 
         private static volatile c[] e;
 
-        public static c[] emptyArray() {
+        public static c[] b() {
             // This is a double-checked lazy init of one shared zero-length array. The field is
             // volatile so that a thread skipping the lock still sees the finished array. Sharing
             // one instance works because a zero-length array has no slots to change.
@@ -272,9 +272,9 @@ public interface yy {
             return e;
         }
 
-        public c() { clear(); }
+        public c() { c(); }
 
-        public c clear() {
+        public c c() {
             a = null;
             b = null;
             c = null;
@@ -363,7 +363,7 @@ public interface yy {
 
         private static volatile e[] d;
 
-        public static e[] emptyArray() {
+        public static e[] b() {
             if (d == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) d = new e[0];
@@ -372,9 +372,9 @@ public interface yy {
             return d;
         }
 
-        public e() { clear(); }
+        public e() { c(); }
 
-        public e clear() {
+        public e c() {
             a = null;
             b = null;
             c = null;
@@ -454,7 +454,7 @@ public interface yy {
 
         private static volatile b[] f;
 
-        public static b[] emptyArray() {
+        public static b[] b() {
             if (f == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) f = new b[0];
@@ -463,14 +463,14 @@ public interface yy {
             return f;
         }
 
-        public b() { clear(); }
+        public b() { c(); }
 
-        public b clear() {
+        public b c() {
             a = null;
             b = null;
             // The reset points at the shared empty array, not null. Size and write then see length
             // 0, and the parser starts appending at index 0.
-            c_3 = c.emptyArray();
+            c_3 = c.b();
             d = null;
             e = null;
             cachedSize = -1;
@@ -582,7 +582,7 @@ public interface yy {
 
         private static volatile a[] d;
 
-        public static a[] emptyArray() {
+        public static a[] b() {
             if (d == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) d = new a[0];
@@ -591,14 +591,14 @@ public interface yy {
             return d;
         }
 
-        public a() { clear(); }
+        public a() { c(); }
 
-        public a clear() {
+        public a c() {
             a = null;
             // Both repeated fields start as the shared empty arrays, so the length checks skip
             // them and the parser appends from index 0.
-            b_3 = e.emptyArray();
-            c = b.emptyArray();
+            b_3 = e.b();
+            c = b.b();
             cachedSize = -1;
             return this;
         }

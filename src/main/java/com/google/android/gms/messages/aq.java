@@ -20,7 +20,7 @@ public interface aq {
          * equals("") on them with no null check, so assigning null to b or c would throw there.
          */
         public b() {
-            clear();
+            b();
         }
 
         @Override
@@ -85,12 +85,12 @@ public interface aq {
             super.writeTo(output);
         }
 
-        public b clear() {
+        public b b() {
             a = 0;
             b = "";
             c = "";
-            // The inherited unknownFieldData and cachedSize are reset as well, so clear() also
-            // clears that state on a reused instance.
+            // The inherited unknownFieldData and cachedSize are reset as well, so b() also clears
+            // that state on a reused instance.
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -158,15 +158,15 @@ public interface aq {
         public boolean d;
 
         public c() {
-            clear();
+            b();
         }
 
         @Override
         protected int computeSerializedSize() {
             int i = 0;
             int size = super.computeSerializedSize();
-            // Field 1 is omitted when its content equals the default assigned in clear(). A
-            // different array with equal content is also omitted.
+            // Field 1 is omitted when its content equals the default assigned in b(). A different
+            // array with equal content is also omitted.
             if (!Arrays.equals(a, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, a);
             }
@@ -268,7 +268,7 @@ public interface aq {
             super.writeTo(output);
         }
 
-        public c clear() {
+        public c b() {
             // These defaults must match the comparisons in computeSerializedSize() and writeTo,
             // because a field still at its default is never written.
             a = WireFormatNano.EMPTY_BYTES;
@@ -336,7 +336,7 @@ public interface aq {
         public int a;
 
         public f() {
-            clear();
+            b();
         }
 
         @Override
@@ -402,7 +402,7 @@ public interface aq {
             super.writeTo(output);
         }
 
-        public f clear() {
+        public f b() {
             // -1 matches the check in computeSerializedSize() and writeTo; a value left at -1 is
             // not written.
             a = -1;
@@ -479,7 +479,7 @@ public interface aq {
         public f w;
 
         public d() {
-            clear();
+            b();
         }
 
         @Override
@@ -845,11 +845,11 @@ public interface aq {
         }
 
         /**
-         * h gets the shared empty array from e.emptyArray(), so fresh messages all hold the same
+         * h gets the shared empty array from e.b(), so fresh messages all hold the same
          * zero-length instance. p starts at 180000, the value computeSerializedSize() and writeTo
          * treat as absent.
          */
-        public d clear() {
+        public d b() {
             a = 0L;
             b = 0L;
             c = 0L;
@@ -857,7 +857,7 @@ public interface aq {
             e_3 = 0;
             f = 0;
             g = false;
-            h = e.emptyArray();
+            h = e.b();
             i = WireFormatNano.EMPTY_BYTES;
             j = null;
             k = WireFormatNano.EMPTY_BYTES;
@@ -979,7 +979,7 @@ public interface aq {
         public long[] e;
 
         public a() {
-            clear();
+            b();
         }
 
         @Override
@@ -1292,7 +1292,7 @@ public interface aq {
          * into them, and c() copies only non-empty ones, so the shared defaults are never
          * modified.
          */
-        public a clear() {
+        public a b() {
             a = WireFormatNano.EMPTY_STRING_ARRAY;
             b = WireFormatNano.EMPTY_STRING_ARRAY;
             c = WireFormatNano.EMPTY_INT_ARRAY;
@@ -1362,24 +1362,24 @@ public interface aq {
     }
 
     /**
-     * This class has two string fields, 1 and 2 (tags 10 and 18). The reset method is clear() and
-     * the clone goes through h(), because the static emptyArray() returns the shared empty array.
+     * This class has two string fields, 1 and 2 (tags 10 and 18). The reset method is c() and the
+     * clone goes through h(), because the static b() returns the shared empty array.
      */
     final class e extends ExtendableMessageNano<e> implements Cloneable {
         /**
-         * volatile lets the double-checked read in emptyArray() see a fully published array without
-         * taking the lock.
+         * volatile lets the double-checked read in b() see a fully published array without taking
+         * the lock.
          */
         private static volatile e[] c;
         public String a;
         public String b;
 
         public e() {
-            clear();
+            c();
         }
 
         // Shared empty array, created lazily.
-        public static e[] emptyArray() {
+        public static e[] b() {
             if (c == null) {
                 // The second check inside the lock keeps two threads from each creating an array.
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -1433,7 +1433,7 @@ public interface aq {
             super.writeTo(output);
         }
 
-        public e clear() {
+        public e c() {
             a = "";
             b = "";
             unknownFieldData = null;

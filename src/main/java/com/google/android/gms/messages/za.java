@@ -16,9 +16,9 @@ import java.io.IOException;
 public interface za {
     final class a extends MessageNano {
         /**
-         * volatile together with the second null check under the lock lets emptyArray() create the
-         * empty array once and publish it to other threads. Without volatile, a thread could see
-         * the reference before the array is fully set up.
+         * volatile together with the second null check under the lock lets b() create the empty
+         * array once and publish it to other threads. Without volatile, a thread could see the
+         * reference before the array is fully set up.
          */
         private static volatile a[] e;
         public Integer a;
@@ -31,14 +31,14 @@ public interface za {
          * repeated fields at the shared empty array, and cachedSize at -1.
          */
         public a() {
-            clear();
+            c();
         }
     
         /**
          * Returns one shared zero-length array. Sharing is harmless because a zero-length array
          * has no elements to change.
          */
-        public static a[] emptyArray() {
+        public static a[] b() {
             if (e == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (e == null) {
@@ -126,7 +126,7 @@ public interface za {
             super.writeTo(output);
         }
     
-        public a clear() {
+        public a c() {
             a = null;
             b = null;
             c = null;
@@ -210,10 +210,10 @@ public interface za {
         public Double e;
     
         public c() {
-            clear();
+            c();
         }
     
-        public static c[] emptyArray() {
+        public static c[] b() {
             if (f == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
@@ -298,7 +298,7 @@ public interface za {
             super.writeTo(output);
         }
     
-        public c clear() {
+        public c c() {
             a = null;
             b = null;
             c = null;
@@ -382,7 +382,7 @@ public interface za {
         public long[] b;
     
         public f() {
-            clear();
+            b();
         }
     
         @Override
@@ -573,7 +573,7 @@ public interface za {
         /**
          * Both arrays are reset to WireFormatNano.EMPTY_LONG_ARRAY, the same value for each.
          */
-        public f clear() {
+        public f b() {
             a = WireFormatNano.EMPTY_LONG_ARRAY;
             b = WireFormatNano.EMPTY_LONG_ARRAY;
             cachedSize = -1;
@@ -617,10 +617,10 @@ public interface za {
         public Integer e;
     
         public b() {
-            clear();
+            c();
         }
     
-        public static b[] emptyArray() {
+        public static b[] b() {
             if (f == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
@@ -737,11 +737,11 @@ public interface za {
             super.writeTo(output);
         }
     
-        public b clear() {
+        public b c() {
             // A repeated field is reset to the shared empty array rather than to null. The size
             // and write methods skip both cases through the length > 0 guard, so null and empty
             // produce no bytes.
-            a = c.emptyArray();
+            a = c.b();
             b = null;
             c_3 = null;
             d = null;
@@ -824,10 +824,10 @@ public interface za {
         public Double f;
     
         public g() {
-            clear();
+            c();
         }
     
-        public static g[] emptyArray() {
+        public static g[] b() {
             if (g == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (g == null) {
@@ -920,7 +920,7 @@ public interface za {
             super.writeTo(output);
         }
     
-        public g clear() {
+        public g c() {
             a = null;
             b = null;
             c = null;
@@ -1045,10 +1045,10 @@ public interface za {
         public Boolean z;
     
         public e() {
-            clear();
+            c();
         }
     
-        public static e[] emptyArray() {
+        public static e[] b() {
             if (G == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (G == null) {
@@ -1490,10 +1490,10 @@ public interface za {
          * The three repeated fields b_3, c and A get shared empty arrays. All other fields go to
          * null.
          */
-        public e clear() {
+        public e c() {
             a_4 = null;
-            b_3 = b.emptyArray();
-            c = g.emptyArray();
+            b_3 = b.b();
+            c = g.b();
             d = null;
             e = null;
             f = null;
@@ -1517,7 +1517,7 @@ public interface za {
             x = null;
             y = null;
             z = null;
-            A = a.emptyArray();
+            A = a.b();
             B = null;
             C = null;
             D = null;
@@ -1827,7 +1827,7 @@ public interface za {
         public e[] a;
     
         public d() {
-            clear();
+            b();
         }
     
         @Override
@@ -1898,8 +1898,8 @@ public interface za {
             super.writeTo(output);
         }
     
-        public d clear() {
-            a = e.emptyArray();
+        public d b() {
+            a = e.b();
             cachedSize = -1;
             return this;
         }
