@@ -1,19 +1,13 @@
 package com.google.android.gms.b;
 
-import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.WireFormatNano;
-
-import java.io.IOException;
+import com.google.android.gms.messages.*;
 
 /**
  * Protobuf-style message classes; each one reads and writes its fields by tag number.
  */
 public interface yy {
 
-    final class f extends MessageNano {
+    final class f extends am {
         public Integer a;     // field 1
         public String b;      // field 2
         public Boolean c;     // field 3
@@ -28,26 +22,26 @@ public interface yy {
             a = null;
             b = null;
             c = null;
-            d = WireFormatNano.EMPTY_STRING_ARRAY;
-            cachedSize = -1;
+            d = ap.f;
+            ah = -1;
             return this;
         }
 
         @Override
-        protected int computeSerializedSize() {
-            // This must match what writeTo writes. Each field has the same null check as in the
+        protected int a() {
+            // This must match what a(af) writes. Each field has the same null check as in the
             // writer, so a field added to one needs the same check in the other.
-            int size = super.computeSerializedSize();
-            if (a != null) size += CodedOutputByteBufferNano.computeInt32Size(1, a);
-            if (b != null) size += CodedOutputByteBufferNano.computeStringSize(2, b);
-            if (c != null) size += CodedOutputByteBufferNano.computeBoolSize(3, c);
+            int size = super.a();
+            if (a != null) size += af.b(1, a);
+            if (b != null) size += af.b(2, b);
+            if (c != null) size += af.b(3, c);
             if (d != null && d.length > 0) {
                 int dataSize = 0;
                 int count = 0;
                 for (String t : d) {
                     if (t != null) {
                         count++;
-                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(t);
+                        dataSize += af.b(t);
                     }
                 }
                 // one tag byte per element
@@ -57,30 +51,33 @@ public interface yy {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-            if (a != null) out.writeInt32(1, a);
-            if (b != null) out.writeString(2, b);
-            if (c != null) out.writeBool(3, c);
+        public void a(af out) throws af.a {
+            if (a != null) out.a(1, a);
+            if (b != null) out.a(2, b);
+            if (c != null) out.a(3, c);
             if (d != null && d.length > 0) {
                 for (String t : d) {
-                    if (t != null) out.writeString(4, t);
+                    if (t != null) out.a(4, t);
                 }
             }
             // The base-class call comes after every field, so the fields above are written first,
             // in ascending field number.
-            super.writeTo(out);
+            super.a(out);
         }
 
-        public f mergeFrom(CodedInputByteBufferNano in) throws IOException {
+        @Override
+        public am b(ae in) { return a(in); }
+
+        public f a(ae in) {
             while (true) {
-                int tag = in.readTag();
+                int tag = in.a();
                 switch (tag) {
                     // Tag 0 ends the loop. Each tag is the field number * 8 + the wire type: 8 is
                     // field 1 as a varint, 18 is field 2 length-delimited, and 24 is field 3 as a
                     // varint.
                     case 0: return this;
                     case 8: {
-                        int v = in.readInt32();
+                        int v = in.g();
                         // values outside the known range are ignored
                         switch (v) {
                             case 0: case 1: case 2: case 3: case 4: case 5: case 6:
@@ -91,10 +88,10 @@ public interface yy {
                         }
                         break;
                     }
-                    case 18: b = in.readString(); break;
-                    case 24: c = in.readBool(); break;
+                    case 18: b = in.j(); break;
+                    case 24: c = in.i(); break;
                     case 34: {
-                        int added = WireFormatNano.getRepeatedFieldArrayLength(in, 34);
+                        int added = ap.b(in, 34);
                         int i = d == null ? 0 : d.length;
                         // New elements go after any already held, so runs of field 4 split by
                         // other fields add up in one array. A fresh array is always built, so the
@@ -106,17 +103,17 @@ public interface yy {
                         // element is read after the loop, so the tag that follows it is left for
                         // the outer switch.
                         for (; i < next.length - 1; i++) {
-                            next[i] = in.readString();
-                            in.readTag();
+                            next[i] = in.j();
+                            in.a();
                         }
-                        next[i] = in.readString();
+                        next[i] = in.j();
                         d = next;
                         break;
                     }
                     default:
                         // A false result ends parsing and returns the message with the fields read
                         // so far.
-                        if (!WireFormatNano.parseUnknownField(in, tag)) return this;
+                        if (!ap.a(in, tag)) return this;
                         break;
                 }
             }
@@ -133,7 +130,7 @@ public interface yy {
             else if (!b.equals(other.b)) return false;
             if (c == null) { if (other.c != null) return false; }
             else if (!c.equals(other.c)) return false;
-            if (!InternalNano.equals(d, other.d)) return false;
+            if (!ak.a(d, other.d)) return false;
             return true;
         }
 
@@ -147,12 +144,12 @@ public interface yy {
             h = 31 * h + (a == null ? 0 : a);
             h = 31 * h + (b == null ? 0 : b.hashCode());
             h = 31 * h + (c == null ? 0 : c.hashCode());
-            h = 31 * h + InternalNano.hashCode(d);
+            h = 31 * h + ak.a(d);
             return h;
         }
     }
 
-    final class d extends MessageNano {
+    final class d extends am {
         public Integer a;    // field 1
         public Boolean b;    // field 2
         public String c;     // field 3
@@ -167,39 +164,42 @@ public interface yy {
             c = null;
             d = null;
             e = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
 
         @Override
-        protected int computeSerializedSize() {
+        protected int a() {
             // The size starts from the base-class size, so the field sizes below only add to it.
-            int size = super.computeSerializedSize();
-            if (a != null) size += CodedOutputByteBufferNano.computeInt32Size(1, a);
-            if (b != null) size += CodedOutputByteBufferNano.computeBoolSize(2, b);
-            if (c != null) size += CodedOutputByteBufferNano.computeStringSize(3, c);
-            if (d != null) size += CodedOutputByteBufferNano.computeStringSize(4, d);
-            if (e != null) size += CodedOutputByteBufferNano.computeStringSize(5, e);
+            int size = super.a();
+            if (a != null) size += af.b(1, a);
+            if (b != null) size += af.b(2, b);
+            if (c != null) size += af.b(3, c);
+            if (d != null) size += af.b(4, d);
+            if (e != null) size += af.b(5, e);
             return size;
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-            if (a != null) out.writeInt32(1, a);
-            if (b != null) out.writeBool(2, b);
-            if (c != null) out.writeString(3, c);
-            if (d != null) out.writeString(4, d);
-            if (e != null) out.writeString(5, e);
-            super.writeTo(out);
+        public void a(af out) throws af.a {
+            if (a != null) out.a(1, a);
+            if (b != null) out.a(2, b);
+            if (c != null) out.a(3, c);
+            if (d != null) out.a(4, d);
+            if (e != null) out.a(5, e);
+            super.a(out);
         }
 
-        public d mergeFrom(CodedInputByteBufferNano in) throws IOException {
+        @Override
+        public am b(ae in) { return a(in); }
+
+        public d a(ae in) {
             while (true) {
-                int tag = in.readTag();
+                int tag = in.a();
                 switch (tag) {
                     case 0: return this;
                     case 8: {
-                        int v = in.readInt32();
+                        int v = in.g();
                         // values outside the known range are ignored
                         switch (v) {
                             case 0: case 1: case 2: case 3: case 4:
@@ -210,12 +210,12 @@ public interface yy {
                         }
                         break;
                     }
-                    case 16: b = in.readBool(); break;
-                    case 26: c = in.readString(); break;
-                    case 34: d = in.readString(); break;
-                    case 42: e = in.readString(); break;
+                    case 16: b = in.i(); break;
+                    case 26: c = in.j(); break;
+                    case 34: d = in.j(); break;
+                    case 42: e = in.j(); break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(in, tag)) return this;
+                        if (!ap.a(in, tag)) return this;
                         break;
                 }
             }
@@ -252,7 +252,7 @@ public interface yy {
         }
     }
 
-    final class c extends MessageNano {
+    final class c extends am {
         public f a;          // field 1
         public d b;          // field 2
         public Boolean c;    // field 3
@@ -265,7 +265,7 @@ public interface yy {
             // volatile so that a thread skipping the lock still sees the finished array. Sharing
             // one instance works because a zero-length array has no slots to change.
             if (e == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (e == null) e = new c[0];
                 }
             }
@@ -279,50 +279,53 @@ public interface yy {
             b = null;
             c = null;
             d = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
 
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
-            if (a != null) size += CodedOutputByteBufferNano.computeMessageSize(1, a);
-            if (b != null) size += CodedOutputByteBufferNano.computeMessageSize(2, b);
-            if (c != null) size += CodedOutputByteBufferNano.computeBoolSize(3, c);
-            if (d != null) size += CodedOutputByteBufferNano.computeStringSize(4, d);
+        protected int a() {
+            int size = super.a();
+            if (a != null) size += af.c(1, a);
+            if (b != null) size += af.c(2, b);
+            if (c != null) size += af.b(3, c);
+            if (d != null) size += af.b(4, d);
             return size;
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-            if (a != null) out.writeMessage(1, a);
-            if (b != null) out.writeMessage(2, b);
-            if (c != null) out.writeBool(3, c);
-            if (d != null) out.writeString(4, d);
-            super.writeTo(out);
+        public void a(af out) throws af.a {
+            if (a != null) out.a(1, a);
+            if (b != null) out.a(2, b);
+            if (c != null) out.a(3, c);
+            if (d != null) out.a(4, d);
+            super.a(out);
         }
 
-        public c mergeFrom(CodedInputByteBufferNano in) throws IOException {
+        @Override
+        public am b(ae in) { return a(in); }
+
+        public c a(ae in) {
             while (true) {
-                int tag = in.readTag();
+                int tag = in.a();
                 switch (tag) {
                     case 0: return this;
                     case 10:
                         // An existing instance is kept, so a second field 1 is read into the same
                         // object instead of replacing it.
                         if (a == null) a = new f();
-                        in.readMessage(a);
+                        in.a(a);
                         break;
                     case 18:
                         // An existing instance is kept, so a repeated field 2 is read into the
                         // same object.
                         if (b == null) b = new d();
-                        in.readMessage(b);
+                        in.a(b);
                         break;
-                    case 24: c = in.readBool(); break;
-                    case 34: d = in.readString(); break;
+                    case 24: c = in.i(); break;
+                    case 34: d = in.j(); break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(in, tag)) return this;
+                        if (!ap.a(in, tag)) return this;
                         break;
                 }
             }
@@ -356,7 +359,7 @@ public interface yy {
         }
     }
 
-    final class e extends MessageNano {
+    final class e extends am {
         public Integer a;    // field 1
         public String b;     // field 2
         public c c;          // field 3
@@ -365,7 +368,7 @@ public interface yy {
 
         public static e[] b() {
             if (d == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (d == null) d = new e[0];
                 }
             }
@@ -378,43 +381,46 @@ public interface yy {
             a = null;
             b = null;
             c = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
 
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
-            if (a != null) size += CodedOutputByteBufferNano.computeInt32Size(1, a);
-            if (b != null) size += CodedOutputByteBufferNano.computeStringSize(2, b);
-            if (c != null) size += CodedOutputByteBufferNano.computeMessageSize(3, c);
+        protected int a() {
+            int size = super.a();
+            if (a != null) size += af.b(1, a);
+            if (b != null) size += af.b(2, b);
+            if (c != null) size += af.c(3, c);
             return size;
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-            if (a != null) out.writeInt32(1, a);
-            if (b != null) out.writeString(2, b);
-            if (c != null) out.writeMessage(3, c);
-            super.writeTo(out);
+        public void a(af out) throws af.a {
+            if (a != null) out.a(1, a);
+            if (b != null) out.a(2, b);
+            if (c != null) out.a(3, c);
+            super.a(out);
         }
 
-        public e mergeFrom(CodedInputByteBufferNano in) throws IOException {
+        @Override
+        public am b(ae in) { return a(in); }
+
+        public e a(ae in) {
             while (true) {
-                int tag = in.readTag();
+                int tag = in.a();
                 switch (tag) {
                     case 0: return this;
                     // Field 1 here takes any int, with no range filter like the one in f and d.
-                    case 8: a = in.readInt32(); break;
-                    case 18: b = in.readString(); break;
+                    case 8: a = in.g(); break;
+                    case 18: b = in.j(); break;
                     case 26:
                         // An existing instance is kept, so a repeated field 3 is read into the
                         // same object.
                         if (c == null) c = new c();
-                        in.readMessage(c);
+                        in.a(c);
                         break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(in, tag)) return this;
+                        if (!ap.a(in, tag)) return this;
                         break;
                 }
             }
@@ -445,7 +451,7 @@ public interface yy {
         }
     }
 
-    final class b extends MessageNano {
+    final class b extends am {
         public Integer a;    // field 1
         public String b;     // field 2
         public c[] c_3;      // field 3 (repeated)
@@ -456,7 +462,7 @@ public interface yy {
 
         public static b[] b() {
             if (f == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (f == null) f = new b[0];
                 }
             }
@@ -473,48 +479,51 @@ public interface yy {
             c_3 = c.b();
             d = null;
             e = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
 
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
-            if (a != null) size += CodedOutputByteBufferNano.computeInt32Size(1, a);
-            if (b != null) size += CodedOutputByteBufferNano.computeStringSize(2, b);
+        protected int a() {
+            int size = super.a();
+            if (a != null) size += af.b(1, a);
+            if (b != null) size += af.b(2, b);
             if (c_3 != null && c_3.length > 0) {
                 for (c item : c_3) {
-                    if (item != null) size += CodedOutputByteBufferNano.computeMessageSize(3, item);
+                    if (item != null) size += af.c(3, item);
                 }
             }
-            if (d != null) size += CodedOutputByteBufferNano.computeBoolSize(4, d);
-            if (e != null) size += CodedOutputByteBufferNano.computeMessageSize(5, e);
+            if (d != null) size += af.b(4, d);
+            if (e != null) size += af.c(5, e);
             return size;
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-            if (a != null) out.writeInt32(1, a);
-            if (b != null) out.writeString(2, b);
+        public void a(af out) throws af.a {
+            if (a != null) out.a(1, a);
+            if (b != null) out.a(2, b);
             if (c_3 != null && c_3.length > 0) {
                 for (c item : c_3) {
-                    if (item != null) out.writeMessage(3, item);
+                    if (item != null) out.a(3, item);
                 }
             }
-            if (d != null) out.writeBool(4, d);
-            if (e != null) out.writeMessage(5, e);
-            super.writeTo(out);
+            if (d != null) out.a(4, d);
+            if (e != null) out.a(5, e);
+            super.a(out);
         }
 
-        public b mergeFrom(CodedInputByteBufferNano in) throws IOException {
+        @Override
+        public am b(ae in) { return a(in); }
+
+        public b a(ae in) {
             while (true) {
-                int tag = in.readTag();
+                int tag = in.a();
                 switch (tag) {
                     case 0: return this;
-                    case 8: a = in.readInt32(); break;
-                    case 18: b = in.readString(); break;
+                    case 8: a = in.g(); break;
+                    case 18: b = in.j(); break;
                     case 26: {
-                        int added = WireFormatNano.getRepeatedFieldArrayLength(in, 26);
+                        int added = ap.b(in, 26);
                         int i = c_3 == null ? 0 : c_3.length;
                         c[] next = new c[i + added];
                         if (i != 0) System.arraycopy(c_3, 0, next, 0, i);
@@ -523,23 +532,23 @@ public interface yy {
                         // after the loop so the tag after it reaches the outer switch.
                         for (; i < next.length - 1; i++) {
                             next[i] = new c();
-                            in.readMessage(next[i]);
-                            in.readTag();
+                            in.a(next[i]);
+                            in.a();
                         }
                         next[i] = new c();
-                        in.readMessage(next[i]);
+                        in.a(next[i]);
                         c_3 = next;
                         break;
                     }
-                    case 32: d = in.readBool(); break;
+                    case 32: d = in.i(); break;
                     case 42:
                         // An existing instance is kept, so a repeated field 5 is read into the
                         // same object.
                         if (e == null) e = new d();
-                        in.readMessage(e);
+                        in.a(e);
                         break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(in, tag)) return this;
+                        if (!ap.a(in, tag)) return this;
                         break;
                 }
             }
@@ -554,7 +563,7 @@ public interface yy {
             else if (!a.equals(other.a)) return false;
             if (b == null) { if (other.b != null) return false; }
             else if (!b.equals(other.b)) return false;
-            if (!InternalNano.equals(c_3, other.c_3)) return false;
+            if (!ak.a(c_3, other.c_3)) return false;
             if (d == null) { if (other.d != null) return false; }
             else if (!d.equals(other.d)) return false;
             if (e == null) { if (other.e != null) return false; }
@@ -568,14 +577,14 @@ public interface yy {
             h = 31 * h + getClass().getName().hashCode();
             h = 31 * h + (a == null ? 0 : a);
             h = 31 * h + (b == null ? 0 : b.hashCode());
-            h = 31 * h + InternalNano.hashCode(c_3);
+            h = 31 * h + ak.a(c_3);
             h = 31 * h + (d == null ? 0 : d.hashCode());
             h = 31 * h + (e == null ? 0 : e.hashCode());
             return h;
         }
     }
 
-    final class a extends MessageNano {
+    final class a extends am {
         public Integer a;    // field 1
         public e[] b_3;      // field 2 (repeated)
         public b[] c;        // field 3 (repeated)
@@ -584,7 +593,7 @@ public interface yy {
 
         public static a[] b() {
             if (d == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (d == null) d = new a[0];
                 }
             }
@@ -599,51 +608,54 @@ public interface yy {
             // them and the parser appends from index 0.
             b_3 = e.b();
             c = b.b();
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
 
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
-            if (a != null) size += CodedOutputByteBufferNano.computeInt32Size(1, a);
+        protected int a() {
+            int size = super.a();
+            if (a != null) size += af.b(1, a);
             if (b_3 != null && b_3.length > 0) {
                 for (e item : b_3) {
-                    if (item != null) size += CodedOutputByteBufferNano.computeMessageSize(2, item);
+                    if (item != null) size += af.c(2, item);
                 }
             }
             if (c != null && c.length > 0) {
                 for (b g : c) {
-                    if (g != null) size += CodedOutputByteBufferNano.computeMessageSize(3, g);
+                    if (g != null) size += af.c(3, g);
                 }
             }
             return size;
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-            if (a != null) out.writeInt32(1, a);
+        public void a(af out) throws af.a {
+            if (a != null) out.a(1, a);
             if (b_3 != null && b_3.length > 0) {
                 for (e item : b_3) {
-                    if (item != null) out.writeMessage(2, item);
+                    if (item != null) out.a(2, item);
                 }
             }
             if (c != null && c.length > 0) {
                 for (b g : c) {
-                    if (g != null) out.writeMessage(3, g);
+                    if (g != null) out.a(3, g);
                 }
             }
-            super.writeTo(out);
+            super.a(out);
         }
 
-        public a mergeFrom(CodedInputByteBufferNano in) throws IOException {
+        @Override
+        public am b(ae in) { return a(in); }
+
+        public a a(ae in) {
             while (true) {
-                int tag = in.readTag();
+                int tag = in.a();
                 switch (tag) {
                     case 0: return this;
-                    case 8: a = in.readInt32(); break;
+                    case 8: a = in.g(); break;
                     case 18: {
-                        int added = WireFormatNano.getRepeatedFieldArrayLength(in, 18);
+                        int added = ap.b(in, 18);
                         int i = b_3 == null ? 0 : b_3.length;
                         e[] next = new e[i + added];
                         if (i != 0) System.arraycopy(b_3, 0, next, 0, i);
@@ -651,16 +663,16 @@ public interface yy {
                         // read after the loop.
                         for (; i < next.length - 1; i++) {
                             next[i] = new e();
-                            in.readMessage(next[i]);
-                            in.readTag();
+                            in.a(next[i]);
+                            in.a();
                         }
                         next[i] = new e();
-                        in.readMessage(next[i]);
+                        in.a(next[i]);
                         b_3 = next;
                         break;
                     }
                     case 26: {
-                        int added = WireFormatNano.getRepeatedFieldArrayLength(in, 26);
+                        int added = ap.b(in, 26);
                         int i = c == null ? 0 : c.length;
                         b[] next = new b[i + added];
                         if (i != 0) System.arraycopy(c, 0, next, 0, i);
@@ -668,16 +680,16 @@ public interface yy {
                         // read after the loop.
                         for (; i < next.length - 1; i++) {
                             next[i] = new b();
-                            in.readMessage(next[i]);
-                            in.readTag();
+                            in.a(next[i]);
+                            in.a();
                         }
                         next[i] = new b();
-                        in.readMessage(next[i]);
+                        in.a(next[i]);
                         c = next;
                         break;
                     }
                     default:
-                        if (!WireFormatNano.parseUnknownField(in, tag)) return this;
+                        if (!ap.a(in, tag)) return this;
                         break;
                 }
             }
@@ -690,8 +702,8 @@ public interface yy {
             a other = (a) o;
             if (a == null) { if (other.a != null) return false; }
             else if (!a.equals(other.a)) return false;
-            if (!InternalNano.equals(b_3, other.b_3)) return false;
-            if (!InternalNano.equals(c, other.c)) return false;
+            if (!ak.a(b_3, other.b_3)) return false;
+            if (!ak.a(c, other.c)) return false;
             return true;
         }
 
@@ -700,8 +712,8 @@ public interface yy {
             int h = 17;
             h = 31 * h + getClass().getName().hashCode();
             h = 31 * h + (a == null ? 0 : a);
-            h = 31 * h + InternalNano.hashCode(b_3);
-            h = 31 * h + InternalNano.hashCode(c);
+            h = 31 * h + ak.a(b_3);
+            h = 31 * h + ak.a(c);
             return h;
         }
     }

@@ -1,17 +1,7 @@
 package com.google.android.gms.messages;
 
-import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.WireFormatNano;
-
-import java.io.IOException;
-
 public interface Messages {
-    final class EventRecord extends ExtendableMessageNano<EventRecord> {
+    final class EventRecord extends ExtendableProtoMessage<EventRecord> {
         public String name;
         public String label;
         public Long startTime;
@@ -140,8 +130,8 @@ public interface Messages {
         /**
          * Starts from a new record, so the result holds only what data contains.
          */
-        public static EventRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new EventRecord(), data);
+        public static EventRecord parseFrom(byte[] data) {
+            return ProtoMessage.mergeFrom(new EventRecord(), data);
         }
 
         /**
@@ -155,190 +145,190 @@ public interface Messages {
             // writeTo, so anything the base class holds is counted too.
             int size = super.computeSerializedSize();
             if (this.name != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
+                size += CodedOutputWriter.computeStringSize(1, this.name);
             }
             if (this.label != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
+                size += CodedOutputWriter.computeStringSize(2, this.label);
             }
             // Int64 fields are varints. A negative value always takes ten bytes, while small
             // non-negative values take one or two.
             if (this.startTime != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime.longValue());
+                size += CodedOutputWriter.computeInt64Size(3, this.startTime.longValue());
             }
             if (this.endTime != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime.longValue());
+                size += CodedOutputWriter.computeInt64Size(4, this.endTime.longValue());
             }
             if (this.durationMs != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(5, this.durationMs.longValue());
+                size += CodedOutputWriter.computeInt64Size(5, this.durationMs.longValue());
             }
             if (this.count != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(6, this.count.longValue());
+                size += CodedOutputWriter.computeInt64Size(6, this.count.longValue());
             }
             if (this.bytesIn != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(7, this.bytesIn.longValue());
+                size += CodedOutputWriter.computeInt64Size(7, this.bytesIn.longValue());
             }
             if (this.bytesOut != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(8, this.bytesOut.longValue());
+                size += CodedOutputWriter.computeInt64Size(8, this.bytesOut.longValue());
             }
             if (this.retries != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(9, this.retries.longValue());
+                size += CodedOutputWriter.computeInt64Size(9, this.retries.longValue());
             }
             if (this.latencyMs != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(10, this.latencyMs.longValue());
+                size += CodedOutputWriter.computeInt64Size(10, this.latencyMs.longValue());
             }
             if (this.errorCode != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(11, this.errorCode.longValue());
+                size += CodedOutputWriter.computeInt64Size(11, this.errorCode.longValue());
             }
             if (this.statusCode != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(12, this.statusCode.longValue());
+                size += CodedOutputWriter.computeInt64Size(12, this.statusCode.longValue());
             }
             if (this.message != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(13, this.message);
+                size += CodedOutputWriter.computeStringSize(13, this.message);
             }
             if (this.createdAt != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(14, this.createdAt.longValue());
+                size += CodedOutputWriter.computeInt64Size(14, this.createdAt.longValue());
             }
             if (this.updatedAt != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(15, this.updatedAt.longValue());
+                size += CodedOutputWriter.computeInt64Size(15, this.updatedAt.longValue());
             }
             if (this.expiresAt != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(16, this.expiresAt.longValue());
+                size += CodedOutputWriter.computeInt64Size(16, this.expiresAt.longValue());
             }
             if (this.sizeBytes != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(17, this.sizeBytes.longValue());
+                size += CodedOutputWriter.computeInt64Size(17, this.sizeBytes.longValue());
             }
             if (this.offset != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(18, this.offset.longValue());
+                size += CodedOutputWriter.computeInt64Size(18, this.offset.longValue());
             }
             if (this.limit != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(19, this.limit.longValue());
+                size += CodedOutputWriter.computeInt64Size(19, this.limit.longValue());
             }
             if (this.total != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(20, this.total.longValue());
+                size += CodedOutputWriter.computeInt64Size(20, this.total.longValue());
             }
             if (this.rank != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(21, this.rank.longValue());
+                size += CodedOutputWriter.computeInt64Size(21, this.rank.longValue());
             }
             if (this.flagsA != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(22, this.flagsA.longValue());
+                size += CodedOutputWriter.computeInt64Size(22, this.flagsA.longValue());
             }
             if (this.flagsB != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(23, this.flagsB.longValue());
+                size += CodedOutputWriter.computeInt64Size(23, this.flagsB.longValue());
             }
             if (this.hostname != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(24, this.hostname);
+                size += CodedOutputWriter.computeStringSize(24, this.hostname);
             }
             if (this.threadId != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(25, this.threadId.longValue());
+                size += CodedOutputWriter.computeInt64Size(25, this.threadId.longValue());
             }
             if (this.priority != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(26, this.priority.intValue());
+                size += CodedOutputWriter.computeInt32Size(26, this.priority.intValue());
             }
             if (this.url != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(27, this.url);
+                size += CodedOutputWriter.computeStringSize(27, this.url);
             }
             // A boolean costs a two-byte tag here plus one value byte, whether it is true or
             // false.
             if (this.enabled != null) {
-                size += CodedOutputByteBufferNano.computeBoolSize(28, this.enabled.booleanValue());
+                size += CodedOutputWriter.computeBoolSize(28, this.enabled.booleanValue());
             }
             if (this.path != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(29, this.path);
+                size += CodedOutputWriter.computeStringSize(29, this.path);
             }
             if (this.userAgent != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(30, this.userAgent);
+                size += CodedOutputWriter.computeStringSize(30, this.userAgent);
             }
             if (this.userId != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(31, this.userId.longValue());
+                size += CodedOutputWriter.computeInt64Size(31, this.userId.longValue());
             }
             if (this.sessionId != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(32, this.sessionId.longValue());
+                size += CodedOutputWriter.computeInt64Size(32, this.sessionId.longValue());
             }
             if (this.deviceId != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(33, this.deviceId.longValue());
+                size += CodedOutputWriter.computeInt64Size(33, this.deviceId.longValue());
             }
             if (this.locale != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(34, this.locale);
+                size += CodedOutputWriter.computeStringSize(34, this.locale);
             }
             if (this.region != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(35, this.region.longValue());
+                size += CodedOutputWriter.computeInt64Size(35, this.region.longValue());
             }
             if (this.networkType != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(36, this.networkType.longValue());
+                size += CodedOutputWriter.computeInt64Size(36, this.networkType.longValue());
             }
             if (this.batteryLevel != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(37, this.batteryLevel.longValue());
+                size += CodedOutputWriter.computeInt64Size(37, this.batteryLevel.longValue());
             }
             if (this.options != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(38, this.options);
+                size += CodedOutputWriter.computeMessageSize(38, this.options);
             }
             if (this.screenWidth != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(39, this.screenWidth.longValue());
+                size += CodedOutputWriter.computeInt64Size(39, this.screenWidth.longValue());
             }
             if (this.screenHeight != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(40, this.screenHeight.longValue());
+                size += CodedOutputWriter.computeInt64Size(40, this.screenHeight.longValue());
             }
             if (this.density != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(41, this.density.longValue());
+                size += CodedOutputWriter.computeInt64Size(41, this.density.longValue());
             }
             if (this.orientation != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(42, this.orientation.longValue());
+                size += CodedOutputWriter.computeInt64Size(42, this.orientation.longValue());
             }
             // Null entries in samples are skipped both here and in writeTo, so they neither count
             // toward the size nor appear on the wire.
             if (this.samples != null && this.samples.length > 0) {
                 for (Sample element : this.samples) {
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(43, element);
+                        size += CodedOutputWriter.computeMessageSize(43, element);
                     }
                 }
             }
             if (this.uptimeMs != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(44, this.uptimeMs.longValue());
+                size += CodedOutputWriter.computeInt64Size(44, this.uptimeMs.longValue());
             }
             if (this.cpuTimeMs != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(45, this.cpuTimeMs.longValue());
+                size += CodedOutputWriter.computeInt64Size(45, this.cpuTimeMs.longValue());
             }
             if (this.appVersion != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(46, this.appVersion);
+                size += CodedOutputWriter.computeStringSize(46, this.appVersion);
             }
             if (this.buildId != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(47, this.buildId);
+                size += CodedOutputWriter.computeStringSize(47, this.buildId);
             }
             if (this.platform != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(48, this.platform.intValue());
+                size += CodedOutputWriter.computeInt32Size(48, this.platform.intValue());
             }
             if (this.sdkVersion != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(49, this.sdkVersion.intValue());
+                size += CodedOutputWriter.computeInt32Size(49, this.sdkVersion.intValue());
             }
             if (this.sample != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(50, this.sample);
+                size += CodedOutputWriter.computeMessageSize(50, this.sample);
             }
             if (this.memoryBytes != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(51, this.memoryBytes.longValue());
+                size += CodedOutputWriter.computeInt64Size(51, this.memoryBytes.longValue());
             }
             if (this.peakBytes != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(52, this.peakBytes.longValue());
+                size += CodedOutputWriter.computeInt64Size(52, this.peakBytes.longValue());
             }
             if (this.heapBytes != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(53, this.heapBytes.longValue());
+                size += CodedOutputWriter.computeInt64Size(53, this.heapBytes.longValue());
             }
             if (this.threadCount != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(54, this.threadCount.longValue());
+                size += CodedOutputWriter.computeInt64Size(54, this.threadCount.longValue());
             }
             if (this.fdCount != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(55, this.fdCount.longValue());
+                size += CodedOutputWriter.computeInt64Size(55, this.fdCount.longValue());
             }
             if (this.severity != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(56, this.severity.intValue());
+                size += CodedOutputWriter.computeInt32Size(56, this.severity.intValue());
             }
             if (this.span != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(57, this.span);
+                size += CodedOutputWriter.computeMessageSize(57, this.span);
             }
             // Field 201 needs a two-byte tag (1610); computeMessageSize includes that tag and the
             // attachment's length prefix.
             if (this.attachment != null) {
-                return size + CodedOutputByteBufferNano.computeMessageSize(201, this.attachment);
+                return size + CodedOutputWriter.computeMessageSize(201, this.attachment);
             }
             return size;
         }
@@ -349,7 +339,7 @@ public interface Messages {
          * present, and samples are appended. A record that is read twice therefore combines both
          * inputs.
          */
-        public EventRecord mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        public EventRecord mergeFrom(CodedInputReader reader) {
             while (true) {
                 int tag = reader.readTag();
                 int fieldTag;
@@ -514,7 +504,7 @@ public interface Messages {
                         // Counts the consecutive entries carrying tag 346, starting with the one
                         // just read, so the array grows once for the whole run instead of once per
                         // entry.
-                        newSize = WireFormatNano.getRepeatedFieldArrayLength(reader, 346);
+                        newSize = ProtoUtil.getRepeatedFieldArrayLength(reader, 346);
                         // fieldTag is reused as the write index. It starts at the number of
                         // samples already held, so new samples are appended after them and
                         // existing ones are kept.
@@ -651,7 +641,7 @@ public interface Messages {
          * nothing on the wire. Base-class data is written last.
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
             if (this.name != null) {
                 writer.writeString(1, this.name);
             }
@@ -834,10 +824,19 @@ public interface Messages {
         }
 
         /**
+         * Delegates to mergeFrom, so reading into an existing record merges into it rather than
+         * replacing it.
+         */
+        @Override
+        public ProtoMessage readFrom(CodedInputReader reader) {
+            return mergeFrom(reader);
+        }
+
+        /**
          * Nested message with three int64 fields numbered 1 to 3. Inside EventRecord it is field
          * 57.
          */
-        public static final class Span extends ExtendableMessageNano<Span> {
+        public static final class Span extends ExtendableProtoMessage<Span> {
             public Long startTime;
             public Long endTime;
             public Long durationMs;
@@ -853,18 +852,18 @@ public interface Messages {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.startTime != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
+                    size += CodedOutputWriter.computeInt64Size(1, this.startTime.longValue());
                 }
                 if (this.endTime != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
+                    size += CodedOutputWriter.computeInt64Size(2, this.endTime.longValue());
                 }
                 if (this.durationMs != null) {
-                    return size + CodedOutputByteBufferNano.computeInt64Size(3, this.durationMs.longValue());
+                    return size + CodedOutputWriter.computeInt64Size(3, this.durationMs.longValue());
                 }
                 return size;
             }
 
-            public Span mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+            public Span mergeFrom(CodedInputReader reader) {
                 while (true) {
                     int tag = reader.readTag();
                     switch (tag) {
@@ -889,7 +888,7 @@ public interface Messages {
             }
 
             @Override
-            public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+            public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
                 if (this.startTime != null) {
                     writer.writeInt64(1, this.startTime.longValue());
                 }
@@ -901,13 +900,18 @@ public interface Messages {
                 }
                 super.writeTo(writer);
             }
+
+            @Override
+            public ProtoMessage readFrom(CodedInputReader reader) {
+                return mergeFrom(reader);
+            }
         }
 
         /**
          * Nested message with twelve fields numbered 1 to 12. EventRecord uses it both as the
          * repeated samples (field 43) and as the single sample (field 50).
          */
-        public static final class Sample extends ExtendableMessageNano<Sample> {
+        public static final class Sample extends ExtendableProtoMessage<Sample> {
             private static volatile Sample[] cachedEmptyArray;
             public Long startTime;
             public Long endTime;
@@ -944,7 +948,7 @@ public interface Messages {
                 // once set, and the second null check inside the lock stops two threads from each
                 // creating one.
                 if (cachedEmptyArray == null) {
-                    synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    synchronized (ProtoInternal.LAZY_INIT_LOCK) {
                         if (cachedEmptyArray == null) {
                             cachedEmptyArray = new Sample[0];
                         }
@@ -957,45 +961,45 @@ public interface Messages {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.startTime != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
+                    size += CodedOutputWriter.computeInt64Size(1, this.startTime.longValue());
                 }
                 if (this.endTime != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
+                    size += CodedOutputWriter.computeInt64Size(2, this.endTime.longValue());
                 }
                 if (this.durationMs != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(3, this.durationMs.longValue());
+                    size += CodedOutputWriter.computeInt64Size(3, this.durationMs.longValue());
                 }
                 if (this.count != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(4, this.count.longValue());
+                    size += CodedOutputWriter.computeInt64Size(4, this.count.longValue());
                 }
                 if (this.minValue != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(5, this.minValue.longValue());
+                    size += CodedOutputWriter.computeInt64Size(5, this.minValue.longValue());
                 }
                 if (this.maxValue != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(6, this.maxValue.longValue());
+                    size += CodedOutputWriter.computeInt64Size(6, this.maxValue.longValue());
                 }
                 if (this.type != null) {
-                    size += CodedOutputByteBufferNano.computeInt32Size(7, this.type.intValue());
+                    size += CodedOutputWriter.computeInt32Size(7, this.type.intValue());
                 }
                 if (this.total != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(8, this.total.longValue());
+                    size += CodedOutputWriter.computeInt64Size(8, this.total.longValue());
                 }
                 if (this.bytesIn != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(9, this.bytesIn.longValue());
+                    size += CodedOutputWriter.computeInt64Size(9, this.bytesIn.longValue());
                 }
                 if (this.bytesOut != null) {
-                    size += CodedOutputByteBufferNano.computeInt64Size(10, this.bytesOut.longValue());
+                    size += CodedOutputWriter.computeInt64Size(10, this.bytesOut.longValue());
                 }
                 if (this.status != null) {
-                    size += CodedOutputByteBufferNano.computeInt32Size(11, this.status.intValue());
+                    size += CodedOutputWriter.computeInt32Size(11, this.status.intValue());
                 }
                 if (this.sequence != null) {
-                    return size + CodedOutputByteBufferNano.computeInt64Size(12, this.sequence.longValue());
+                    return size + CodedOutputWriter.computeInt64Size(12, this.sequence.longValue());
                 }
                 return size;
             }
 
-            public Sample mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+            public Sample mergeFrom(CodedInputReader reader) {
                 while (true) {
                     int tag = reader.readTag();
                     int value;
@@ -1072,7 +1076,7 @@ public interface Messages {
             }
 
             @Override
-            public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+            public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
                 if (this.startTime != null) {
                     writer.writeInt64(1, this.startTime.longValue());
                 }
@@ -1111,6 +1115,11 @@ public interface Messages {
                 }
                 super.writeTo(writer);
             }
+
+            @Override
+            public ProtoMessage readFrom(CodedInputReader reader) {
+                return mergeFrom(reader);
+            }
         }
     }
 
@@ -1118,7 +1127,7 @@ public interface Messages {
      * Two optional byte fields, numbered 1 and 2. A null array is omitted on write, but an empty
      * array is still written as a zero-length field.
      */
-    final class HeaderBody extends ExtendableMessageNano<HeaderBody> {
+    final class HeaderBody extends ExtendableProtoMessage<HeaderBody> {
         public byte[] headerBytes;
         public byte[] bodyBytes;
 
@@ -1132,15 +1141,15 @@ public interface Messages {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.headerBytes != null) {
-                size += CodedOutputByteBufferNano.computeBytesSize(1, this.headerBytes);
+                size += CodedOutputWriter.computeBytesSize(1, this.headerBytes);
             }
             if (this.bodyBytes != null) {
-                return size + CodedOutputByteBufferNano.computeBytesSize(2, this.bodyBytes);
+                return size + CodedOutputWriter.computeBytesSize(2, this.bodyBytes);
             }
             return size;
         }
 
-        public HeaderBody mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        public HeaderBody mergeFrom(CodedInputReader reader) {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1162,7 +1171,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
             if (this.headerBytes != null) {
                 writer.writeBytes(1, this.headerBytes);
             }
@@ -1171,13 +1180,18 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
+
+        @Override
+        public ProtoMessage readFrom(CodedInputReader reader) {
+            return mergeFrom(reader);
+        }
     }
 
     /**
      * Four optional byte fields, numbered 1 to 4. As elsewhere, null means absent, while an empty
      * array is written.
      */
-    final class KeyValueBlobs extends ExtendableMessageNano<KeyValueBlobs> {
+    final class KeyValueBlobs extends ExtendableProtoMessage<KeyValueBlobs> {
         public byte[] keyBytes;
         public byte[] valueBytes;
         public byte[] nameBytes;
@@ -1191,29 +1205,29 @@ public interface Messages {
             this.cachedSize = -1;
         }
 
-        public static KeyValueBlobs parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new KeyValueBlobs(), data);
+        public static KeyValueBlobs parseFrom(byte[] data) {
+            return ProtoMessage.mergeFrom(new KeyValueBlobs(), data);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.keyBytes != null) {
-                size += CodedOutputByteBufferNano.computeBytesSize(1, this.keyBytes);
+                size += CodedOutputWriter.computeBytesSize(1, this.keyBytes);
             }
             if (this.valueBytes != null) {
-                size += CodedOutputByteBufferNano.computeBytesSize(2, this.valueBytes);
+                size += CodedOutputWriter.computeBytesSize(2, this.valueBytes);
             }
             if (this.nameBytes != null) {
-                size += CodedOutputByteBufferNano.computeBytesSize(3, this.nameBytes);
+                size += CodedOutputWriter.computeBytesSize(3, this.nameBytes);
             }
             if (this.dataBytes != null) {
-                return size + CodedOutputByteBufferNano.computeBytesSize(4, this.dataBytes);
+                return size + CodedOutputWriter.computeBytesSize(4, this.dataBytes);
             }
             return size;
         }
 
-        public KeyValueBlobs mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        public KeyValueBlobs mergeFrom(CodedInputReader reader) {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1241,7 +1255,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
             if (this.keyBytes != null) {
                 writer.writeBytes(1, this.keyBytes);
             }
@@ -1256,13 +1270,18 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
+
+        @Override
+        public ProtoMessage readFrom(CodedInputReader reader) {
+            return mergeFrom(reader);
+        }
     }
 
     /**
      * blobs is repeated field 1, written as one entry per non-null element. data is field 2, and
      * mode and flag are checked varints.
      */
-    final class BlobList extends ExtendableMessageNano<BlobList> {
+    final class BlobList extends ExtendableProtoMessage<BlobList> {
         public byte[][] blobs;
         public byte[] data;
         public Integer mode;
@@ -1271,7 +1290,7 @@ public interface Messages {
         public BlobList() {
             // Defaults to the shared empty byte-array list, so an untouched instance writes no
             // blobs.
-            this.blobs = WireFormatNano.EMPTY_BYTES_ARRAY;
+            this.blobs = ProtoUtil.EMPTY_BYTES_ARRAY;
             this.data = null;
             this.mode = null;
             this.flag = null;
@@ -1287,7 +1306,7 @@ public interface Messages {
                 for (byte[] element : this.blobs) {
                     if (element != null) {
                         count++;
-                        dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
+                        dataSize += CodedOutputWriter.computeBytesSizeNoTag(element);
                     }
                 }
                 // Each non-null blob adds one tag byte, because tag 10 fits in a single byte, on
@@ -1296,18 +1315,18 @@ public interface Messages {
                 size = dataSize + size + (count * 1);
             }
             if (this.data != null) {
-                size += CodedOutputByteBufferNano.computeBytesSize(2, this.data);
+                size += CodedOutputWriter.computeBytesSize(2, this.data);
             }
             if (this.mode != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(3, this.mode.intValue());
+                size += CodedOutputWriter.computeInt32Size(3, this.mode.intValue());
             }
             if (this.flag != null) {
-                return size + CodedOutputByteBufferNano.computeInt32Size(4, this.flag.intValue());
+                return size + CodedOutputWriter.computeInt32Size(4, this.flag.intValue());
             }
             return size;
         }
 
-        public BlobList mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        public BlobList mergeFrom(CodedInputReader reader) {
             while (true) {
                 int tag = reader.readTag();
                 int value;
@@ -1318,7 +1337,7 @@ public interface Messages {
                         // Counts the consecutive tag-10 entries, starting with the one already
                         // read, so the blob array grows once per run and keeps any blobs already
                         // held.
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
+                        int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader, 10);
                         int i = this.blobs == null ? 0 : this.blobs.length;
                         byte[][] newArray = new byte[(i + arrayLength)][];
                         if (i != 0) {
@@ -1371,7 +1390,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
             if (this.blobs != null && this.blobs.length > 0) {
                 for (byte[] element : this.blobs) {
                     if (element != null) {
@@ -1390,13 +1409,18 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
+
+        @Override
+        public ProtoMessage readFrom(CodedInputReader reader) {
+            return mergeFrom(reader);
+        }
     }
 
     /**
      * Options has five fields. codes (field 4) may arrive packed or unpacked, but it is always
      * written unpacked.
      */
-    final class Options extends ExtendableMessageNano<Options> {
+    final class Options extends ExtendableProtoMessage<Options> {
         public Long timestamp;
         public Integer level;
         public Boolean enabled;
@@ -1409,7 +1433,7 @@ public interface Messages {
             this.enabled = null;
             // Defaults to the shared empty int array. Parsing replaces it with a new array rather
             // than writing into it.
-            this.codes = WireFormatNano.EMPTY_INT_ARRAY;
+            this.codes = ProtoUtil.EMPTY_INT_ARRAY;
             this.sequence = null;
             this.cachedSize = -1;
         }
@@ -1418,18 +1442,18 @@ public interface Messages {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.timestamp != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
+                size += CodedOutputWriter.computeInt64Size(1, this.timestamp.longValue());
             }
             if (this.level != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(2, this.level.intValue());
+                size += CodedOutputWriter.computeInt32Size(2, this.level.intValue());
             }
             if (this.enabled != null) {
-                size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
+                size += CodedOutputWriter.computeBoolSize(3, this.enabled.booleanValue());
             }
             if (this.codes != null && this.codes.length > 0) {
                 int dataSize = 0;
                 for (int element : this.codes) {
-                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
+                    dataSize += CodedOutputWriter.computeInt32SizeNoTag(element);
                 }
                 // Every code carries its own tag. The tag for field 4 as a varint is 32, which
                 // fits in one byte, so this adds length times 1. A negative code costs ten bytes,
@@ -1439,12 +1463,12 @@ public interface Messages {
             // sequence uses the unsigned size routine. A long with the high bit set is encoded in
             // ten bytes.
             if (this.sequence != null) {
-                return size + CodedOutputByteBufferNano.computeUInt64Size(5, this.sequence.longValue());
+                return size + CodedOutputWriter.computeUInt64Size(5, this.sequence.longValue());
             }
             return size;
         }
 
-        public Options mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        public Options mergeFrom(CodedInputReader reader) {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1462,7 +1486,7 @@ public interface Messages {
                         this.enabled = Boolean.valueOf(reader.readBool());
                         break;
                     case 32:
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 32);
+                        int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader, 32);
                         int i = this.codes == null ? 0 : this.codes.length;
                         int[] newArray = new int[(i + arrayLength)];
                         if (i != 0) {
@@ -1531,7 +1555,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
             if (this.timestamp != null) {
                 writer.writeInt64(1, this.timestamp.longValue());
             }
@@ -1553,13 +1577,18 @@ public interface Messages {
             }
             super.writeTo(writer);
         }
+
+        @Override
+        public ProtoMessage readFrom(CodedInputReader reader) {
+            return mergeFrom(reader);
+        }
     }
 
     /**
      * Uses field numbers 1, 3 and 4 only. An incoming field 2 has no case and goes down the
      * unknown-field path.
      */
-    final class Attachment extends ExtendableMessageNano<Attachment> {
+    final class Attachment extends ExtendableProtoMessage<Attachment> {
         public Long id;
         public String title;
         public byte[] payload;
@@ -1575,20 +1604,20 @@ public interface Messages {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.id != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, this.id.longValue());
+                size += CodedOutputWriter.computeInt64Size(1, this.id.longValue());
             }
             if (this.title != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
+                size += CodedOutputWriter.computeStringSize(3, this.title);
             }
             // The last field's size is added on return. A new field placed after it must be added
             // before this early return, or it will not be counted.
             if (this.payload != null) {
-                return size + CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
+                return size + CodedOutputWriter.computeBytesSize(4, this.payload);
             }
             return size;
         }
 
-        public Attachment mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        public Attachment mergeFrom(CodedInputReader reader) {
             while (true) {
                 int tag = reader.readTag();
                 switch (tag) {
@@ -1613,7 +1642,7 @@ public interface Messages {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+        public void writeTo(CodedOutputWriter writer) throws CodedOutputWriter.WriteException {
             if (this.id != null) {
                 writer.writeInt64(1, this.id.longValue());
             }
@@ -1624,6 +1653,11 @@ public interface Messages {
                 writer.writeBytes(4, this.payload);
             }
             super.writeTo(writer);
+        }
+
+        @Override
+        public ProtoMessage readFrom(CodedInputReader reader) {
+            return mergeFrom(reader);
         }
     }
 }

@@ -1,49 +1,42 @@
 package com.google.android.gms.messages;
 
-import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.WireFormatNano;
-
-import java.io.IOException;
 import java.util.Arrays;
 
 public interface aq {
-    final class b extends ExtendableMessageNano<b> implements Cloneable {
+    final class b extends ag implements Cloneable {
         public int a;
         public String b;
         public String c;
 
         /**
-         * The reset leaves every String non-null. computeSerializedSize() and writeTo call
-         * equals("") on them with no null check, so assigning null to b or c would throw there.
+         * The reset leaves every String non-null. a() and a(af) call equals("") on them with no
+         * null check, so assigning null to b or c would throw there.
          */
         public b() {
             b();
         }
 
         @Override
-        protected int computeSerializedSize() {
-            // The size must count exactly the fields that writeTo writes, under the same default
+        protected int a() {
+            // The size must count exactly the fields that a(af) writes, under the same default
             // checks. A field added to one method must be added to the other in the same order.
-            int size = super.computeSerializedSize();
+            int size = super.a();
             if (a != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(1, a);
+                size += af.b(1, a);
             }
             if (!b.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, b);
+                size += af.b(2, b);
             }
-            return !c.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(3, c) : size;
+            return !c.equals("") ? size + af.b(3, c) : size;
         }
 
         /**
          * Tags follow the field-number-shift-3 rule: 8 = 1<<3|0 (int), 18 = 2<<3|2 and 26 = 3<<3|2
          * (strings). A field that occurs twice keeps the later value.
          */
-        public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public b a(ae input) {
             while (true) {
-                int tag = input.readTag();
+                int tag = input.a();
                 switch (tag) {
                     // A zero tag marks the end of the input.
                     case 0:
@@ -51,18 +44,18 @@ public interface aq {
                         // continue, by contrast, goes on to the next tag.
                         break;
                     case 8:
-                        a = input.readInt32();
+                        a = input.g();
                         continue;
                     case 18:
-                        b = input.readString();
+                        b = input.j();
                         continue;
                     case 26:
-                        c = input.readString();
+                        c = input.j();
                         continue;
                     default:
-                        // Unmatched tags go to storeUnknownField. A false result stops parsing and
-                        // returns the message as read so far.
-                        if (!super.storeUnknownField(input, tag)) {
+                        // Unmatched tags go to super.a. A false result stops parsing and returns
+                        // the message as read so far.
+                        if (!super.a(input, tag)) {
                             break;
                         }
                         continue;
@@ -72,27 +65,32 @@ public interface aq {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != 0) {
-                output.writeInt32(1, a);
+                output.a(1, a);
             }
             if (!b.equals("")) {
-                output.writeString(2, b);
+                output.a(2, b);
             }
             if (!c.equals("")) {
-                output.writeString(3, c);
+                output.a(3, c);
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
 
         public b b() {
             a = 0;
             b = "";
             c = "";
-            // The inherited unknownFieldData and cachedSize are reset as well, so b() also clears
-            // that state on a reused instance.
-            unknownFieldData = null;
-            cachedSize = -1;
+            // The inherited ag and ah are reset as well, so b() also clears that state on a reused
+            // instance.
+            ag = null;
+            ah = -1;
             return this;
         }
 
@@ -101,15 +99,28 @@ public interface aq {
                 // The class implements Cloneable, so the checked exception is treated as
                 // impossible. All fields are primitives or Strings, so nothing needs a deeper
                 // copy.
-                return (b) super.clone();
+                return (b) super.d();
             } catch (CloneNotSupportedException ex) {
                 throw new AssertionError(ex);
             }
         }
 
         @Override
-        public b clone() {
+        public Object clone() {
             return c();
+        }
+
+        /**
+         * d(), e() and clone() all route through c(), so changing c() changes every copy path.
+         */
+        @Override
+        public ag d() {
+            return (b) clone();
+        }
+
+        @Override
+        public am e() {
+            return (b) clone();
         }
 
         @Override
@@ -121,13 +132,12 @@ public interface aq {
                 b other = (b) o;
                 if (a == other.a && (b == null ? other.b == null : b.equals(other.b))
                         && (c == null ? other.c == null : c.equals(other.c))) {
-                    // The inherited unknownFieldData only counts when it is non-null and
-                    // unknownFieldData.isEmpty() is false; then both unknownFieldData values must
-                    // be equal. Otherwise equality holds only if other.unknownFieldData is null or
-                    // other.unknownFieldData.isEmpty() is true.
-                    if (unknownFieldData != null && !unknownFieldData.isEmpty()) {
-                        result = unknownFieldData.equals(other.unknownFieldData);
-                    } else if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
+                    // The inherited ag only counts when it is non-null and ag.b() is false; then
+                    // both ag values must be equal. Otherwise equality holds only if other.ag is
+                    // null or other.ag.b() is true.
+                    if (ag != null && !ag.b()) {
+                        result = ag.equals(other.ag);
+                    } else if (other.ag == null || other.ag.b()) {
                         result = true;
                     }
                 }
@@ -141,9 +151,9 @@ public interface aq {
             // the same field values apart. With a = 2 this is ((nameHash + 527) * 31 + 2) * 31.
             int i = ((getClass().getName().hashCode() + 527) * 31 + a) * 31;
             int i1 = ((b == null ? 0 : b.hashCode()) + i) * 31;
-            // unknownFieldData contributes under the same condition equals uses, so messages that
-            // compare equal also hash equally.
-            return ((c == null ? 0 : c.hashCode()) + i1) * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty() ? unknownFieldData.hashCode() : 0);
+            // ag contributes under the same condition equals uses, so messages that compare equal
+            // also hash equally.
+            return ((c == null ? 0 : c.hashCode()) + i1) * 31 + (ag != null && !ag.b() ? ag.hashCode() : 0);
         }
     }
 
@@ -151,7 +161,7 @@ public interface aq {
      * Field 1 is bytes (tag 10), field 2 is repeated bytes (tag 18), field 3 is a boolean (tag 24)
      * and field 4 is a string (tag 34). Output follows field number, not declaration order.
      */
-    final class c extends ExtendableMessageNano<c> implements Cloneable {
+    final class c extends ag implements Cloneable {
         public byte[] a;
         public String b;
         public byte[][] c;
@@ -162,15 +172,15 @@ public interface aq {
         }
 
         @Override
-        protected int computeSerializedSize() {
+        protected int a() {
             int i = 0;
-            int size = super.computeSerializedSize();
+            int size = super.a();
             // Field 1 is omitted when its content equals the default assigned in b(). A different
             // array with equal content is also omitted.
-            if (!Arrays.equals(a, WireFormatNano.EMPTY_BYTES)) {
-                size += CodedOutputByteBufferNano.computeBytesSize(1, a);
+            if (!Arrays.equals(a, ap.h)) {
+                size += af.b(1, a);
             }
-            // Null elements are skipped both here and in writeTo, so the computed size matches what
+            // Null elements are skipped both here and in a(af), so the computed size matches what
             // is written.
             if (c != null && c.length > 0) {
                 int dataSize = 0;
@@ -179,34 +189,33 @@ public interface aq {
                     byte[] bs = c[i];
                     if (bs != null) {
                         count++;
-                        dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(bs);
+                        dataSize += af.c(bs);
                     }
                 }
                 // One tag byte per non-null element.
                 size = size + dataSize + count * 1;
             }
             if (d) {
-                size += CodedOutputByteBufferNano.computeBoolSize(3, d);
+                size += af.b(3, d);
             }
-            return !b.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(4, b) : size;
+            return !b.equals("") ? size + af.b(4, b) : size;
         }
 
-        public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public c a(ae input) {
             while (true) {
-                int tag = input.readTag();
+                int tag = input.a();
                 switch (tag) {
                     case 0:
                         break;
                     case 10:
-                        a = input.readBytes();
+                        a = input.k();
                         continue;
                     case 18:
                         {
-                            // The count from WireFormatNano.getRepeatedFieldArrayLength(input, 18)
-                            // sets how many new elements follow. They are appended after any
-                            // already held, so field-2 entries split across the input accumulate
-                            // instead of replacing each other.
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                            // The count from ap.b(input, 18) sets how many new elements follow.
+                            // They are appended after any already held, so field-2 entries split
+                            // across the input accumulate instead of replacing each other.
+                            int arrayLength = ap.b(input, 18);
                             int i;
                             if (c == null) {
                                 i = 0;
@@ -219,25 +228,25 @@ public interface aq {
                             if (i != 0) {
                                 System.arraycopy(c, 0, bs, 0, i);
                             }
-                            // Every element but the last is followed by input.readTag(), which
-                            // consumes the tag of the next entry. The last one skips it because the
-                            // outer loop reads the next tag itself.
+                            // Every element but the last is followed by input.a(), which consumes
+                            // the tag of the next entry. The last one skips it because the outer
+                            // loop reads the next tag itself.
                             for (; i < bs.length - 1; i++) {
-                                bs[i] = input.readBytes();
-                                input.readTag();
+                                bs[i] = input.k();
+                                input.a();
                             }
-                            bs[i] = input.readBytes();
+                            bs[i] = input.k();
                             c = bs;
                             continue;
                         }
                     case 24:
-                        d = input.readBool();
+                        d = input.i();
                         continue;
                     case 34:
-                        b = input.readString();
+                        b = input.j();
                         continue;
                     default:
-                        if (!super.storeUnknownField(input, tag)) {
+                        if (!super.a(input, tag)) {
                             break;
                         }
                         continue;
@@ -247,43 +256,48 @@ public interface aq {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (!Arrays.equals(a, WireFormatNano.EMPTY_BYTES)) {
-                output.writeBytes(1, a);
+        public void a(af output) throws af.a {
+            if (!Arrays.equals(a, ap.h)) {
+                output.a(1, a);
             }
             if (c != null && c.length > 0) {
                 for (int i = 0; i < c.length; i++) {
                     byte[] bs = c[i];
                     if (bs != null) {
-                        output.writeBytes(2, bs);
+                        output.a(2, bs);
                     }
                 }
             }
             if (d) {
-                output.writeBool(3, d);
+                output.a(3, d);
             }
             if (!b.equals("")) {
-                output.writeString(4, b);
+                output.a(4, b);
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
 
         public c b() {
-            // These defaults must match the comparisons in computeSerializedSize() and writeTo,
-            // because a field still at its default is never written.
-            a = WireFormatNano.EMPTY_BYTES;
+            // These defaults must match the comparisons in a() and a(af), because a field still at
+            // its default is never written.
+            a = ap.h;
             b = "";
-            c = WireFormatNano.EMPTY_BYTES_ARRAY;
+            c = ap.g;
             d = false;
-            unknownFieldData = null;
-            cachedSize = -1;
+            ag = null;
+            ah = -1;
             return this;
         }
 
         public c c() {
             c copy;
             try {
-                copy = (c) super.clone();
+                copy = (c) super.d();
             } catch (CloneNotSupportedException ex) {
                 throw new AssertionError(ex);
             }
@@ -296,8 +310,18 @@ public interface aq {
         }
 
         @Override
-        public c clone() {
+        public Object clone() {
             return c();
+        }
+
+        @Override
+        public ag d() {
+            return (c) clone();
+        }
+
+        @Override
+        public am e() {
+            return (c) clone();
         }
 
         @Override
@@ -308,10 +332,10 @@ public interface aq {
             } else if (o instanceof c) {
                 c other = (c) o;
                 // Byte arrays compare by content, not by reference.
-                if (Arrays.equals(a, other.a) && (b == null ? other.b == null : b.equals(other.b)) && InternalNano.equals(c, other.c) && d == other.d) {
-                    if (unknownFieldData != null && !unknownFieldData.isEmpty()) {
-                        result = unknownFieldData.equals(other.unknownFieldData);
-                    } else if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
+                if (Arrays.equals(a, other.a) && (b == null ? other.b == null : b.equals(other.b)) && ak.a(c, other.c) && d == other.d) {
+                    if (ag != null && !ag.b()) {
+                        result = ag.equals(other.ag);
+                    } else if (other.ag == null || other.ag.b()) {
                         result = true;
                     }
                 }
@@ -322,9 +346,9 @@ public interface aq {
         @Override
         public int hashCode() {
             int i = ((getClass().getName().hashCode() + 527) * 31 + Arrays.hashCode(a)) * 31;
-            int i1 = (((b == null ? 0 : b.hashCode()) + i) * 31 + InternalNano.hashCode(c)) * 31;
+            int i1 = (((b == null ? 0 : b.hashCode()) + i) * 31 + ak.a(c)) * 31;
             // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-            return ((d ? 1231 : 1237) + i1) * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty() ? unknownFieldData.hashCode() : 0);
+            return ((d ? 1231 : 1237) + i1) * 31 + (ag != null && !ag.b() ? ag.hashCode() : 0);
         }
     }
 
@@ -332,7 +356,7 @@ public interface aq {
      * This class has a single field 1 (tag 8) whose default is -1. -1 is never written, so an
      * explicit -1 and an absent field read back the same.
      */
-    final class f extends ExtendableMessageNano<f> implements Cloneable {
+    final class f extends ag implements Cloneable {
         public int a;
 
         public f() {
@@ -340,21 +364,21 @@ public interface aq {
         }
 
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
-            return a != -1 ? size + CodedOutputByteBufferNano.computeInt32Size(1, a) : size;
+        protected int a() {
+            int size = super.a();
+            return a != -1 ? size + af.b(1, a) : size;
         }
 
-        public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public f a(ae input) {
             while (true) {
-                int tag = input.readTag();
+                int tag = input.a();
                 switch (tag) {
                     case 0:
                         break;
                     case 8:
                         {
                             // Values outside the known range are ignored.
-                            int value = input.readInt32();
+                            int value = input.g();
                             // Only -1 through 17 are stored; any other value is dropped and a
                             // keeps its earlier value. Every branch continues the outer loop, so
                             // control never falls into the default case below.
@@ -385,7 +409,7 @@ public interface aq {
                             }
                         }
                     default:
-                        if (!super.storeUnknownField(input, tag)) {
+                        if (!super.a(input, tag)) {
                             break;
                         }
                         continue;
@@ -395,33 +419,47 @@ public interface aq {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != -1) {
-                output.writeInt32(1, a);
+                output.a(1, a);
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
 
         public f b() {
-            // -1 matches the check in computeSerializedSize() and writeTo; a value left at -1 is
-            // not written.
+            // -1 matches the check in a() and a(af); a value left at -1 is not written.
             a = -1;
-            unknownFieldData = null;
-            cachedSize = -1;
+            ag = null;
+            ah = -1;
             return this;
         }
 
         public f c() {
             try {
-                return (f) super.clone();
+                return (f) super.d();
             } catch (CloneNotSupportedException ex) {
                 throw new AssertionError(ex);
             }
         }
 
         @Override
-        public f clone() {
+        public Object clone() {
             return c();
+        }
+
+        @Override
+        public ag d() {
+            return (f) clone();
+        }
+
+        @Override
+        public am e() {
+            return (f) clone();
         }
 
         @Override
@@ -432,9 +470,9 @@ public interface aq {
             } else if (o instanceof f) {
                 f other = (f) o;
                 if (a == other.a) {
-                    if (unknownFieldData != null && !unknownFieldData.isEmpty()) {
-                        result = unknownFieldData.equals(other.unknownFieldData);
-                    } else if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
+                    if (ag != null && !ag.b()) {
+                        result = ag.equals(other.ag);
+                    } else if (other.ag == null || other.ag.b()) {
                         result = true;
                     }
                 }
@@ -445,7 +483,7 @@ public interface aq {
         @Override
         public int hashCode() {
             int i = ((getClass().getName().hashCode() + 527) * 31 + a) * 31;
-            return (unknownFieldData != null && !unknownFieldData.isEmpty() ? unknownFieldData.hashCode() : 0) + i;
+            return (ag != null && !ag.b() ? ag.hashCode() : 0) + i;
         }
     }
 
@@ -453,7 +491,7 @@ public interface aq {
      * Fields are written by number 1-4 and 6-24; number 5 is not used. Tags for fields 16 and
      * above need two bytes, for example 130 = 16<<3|2 for q.
      */
-    final class d extends ExtendableMessageNano<d> implements Cloneable {
+    final class d extends ag implements Cloneable {
         public long a;
         public long b;
         public long c;
@@ -483,110 +521,109 @@ public interface aq {
         }
 
         @Override
-        protected int computeSerializedSize() {
+        protected int a() {
             int i = 0;
-            int size = super.computeSerializedSize();
+            int size = super.a();
             if (a != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, a);
+                size += af.f(1, a);
             }
             if (!d.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, d);
+                size += af.b(2, d);
             }
             if (h != null && h.length > 0) {
                 for (int i1 = 0; i1 < h.length; i1++) {
                     e entry = h[i1];
                     if (entry != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(3, entry);
+                        size += af.c(3, entry);
                     }
                 }
             }
-            if (!Arrays.equals(this.i, WireFormatNano.EMPTY_BYTES)) {
-                size += CodedOutputByteBufferNano.computeBytesSize(4, this.i);
+            if (!Arrays.equals(this.i, ap.h)) {
+                size += af.b(4, this.i);
             }
-            if (!Arrays.equals(k, WireFormatNano.EMPTY_BYTES)) {
-                size += CodedOutputByteBufferNano.computeBytesSize(6, k);
+            if (!Arrays.equals(k, ap.h)) {
+                size += af.b(6, k);
             }
             if (n != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(7, n);
+                size += af.c(7, n);
             }
             if (!l.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(8, l);
+                size += af.b(8, l);
             }
             if (j != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(9, j);
+                size += af.c(9, j);
             }
             if (g) {
-                size += CodedOutputByteBufferNano.computeBoolSize(10, g);
+                size += af.b(10, g);
             }
             if (e_3 != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(11, e_3);
+                size += af.b(11, e_3);
             }
             if (f != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(12, f);
+                size += af.b(12, f);
             }
             if (!m.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(13, m);
+                size += af.b(13, m);
             }
             if (!o.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(14, o);
+                size += af.b(14, o);
             }
             // p defaults to 180000, not zero, and is skipped only when equal to that value. It is
-            // sized with computeSInt64Size to pair with writeSInt64 in writeTo; keep the two
-            // paired.
+            // sized with af.h to pair with output.d in a(af); keep the two paired.
             if (p != 180000L) {
-                size += CodedOutputByteBufferNano.computeSInt64Size(15, p);
+                size += af.h(15, p);
             }
             if (q != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(16, q);
+                size += af.c(16, q);
             }
             if (b != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(17, b);
+                size += af.f(17, b);
             }
-            if (!Arrays.equals(r, WireFormatNano.EMPTY_BYTES)) {
-                size += CodedOutputByteBufferNano.computeBytesSize(18, r);
+            if (!Arrays.equals(r, ap.h)) {
+                size += af.b(18, r);
             }
             if (t != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(19, t);
+                size += af.b(19, t);
             }
-            // Field 20 is always sized in unpacked form, one tag per element, because writeTo
-            // writes it that way even after a packed read.
+            // Field 20 is always sized in unpacked form, one tag per element, because a(af) writes
+            // it that way even after a packed read.
             if (u != null && u.length > 0) {
                 int dataSize = 0;
                 for (; i < u.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(u[i]);
+                    dataSize += af.b(u[i]);
                 }
                 // Field 20 needs two tag bytes per element.
                 size = size + dataSize + u.length * 2;
             }
             if (c != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(21, c);
+                size += af.f(21, c);
             }
             if (v != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(22, v);
+                size += af.f(22, v);
             }
             if (w != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(23, w);
+                size += af.c(23, w);
             }
-            return !s.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(24, s) : size;
+            return !s.equals("") ? size + af.b(24, s) : size;
         }
 
-        public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public d a(ae input) {
             while (true) {
-                int tag = input.readTag();
+                int tag = input.a();
                 switch (tag) {
                     case 0:
                         break;
                     case 8:
-                        a = input.readInt64();
+                        a = input.f();
                         continue;
                     case 18:
-                        d = input.readString();
+                        d = input.j();
                         continue;
                     case 26:
                         {
                             // Each new field-3 entry is a fresh e instance filled by input.a.
                             // Entries read earlier stay at the front of the array.
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                            int arrayLength = ap.b(input, 26);
                             int i;
                             if (h == null) {
                                 i = 0;
@@ -599,19 +636,19 @@ public interface aq {
                             }
                             for (; i < es.length - 1; i++) {
                                 es[i] = new e();
-                                input.readMessage(es[i]);
-                                input.readTag();
+                                input.a(es[i]);
+                                input.a();
                             }
                             es[i] = new e();
-                            input.readMessage(es[i]);
+                            input.a(es[i]);
                             h = es;
                             continue;
                         }
                     case 34:
-                        this.i = input.readBytes();
+                        this.i = input.k();
                         continue;
                     case 50:
-                        k = input.readBytes();
+                        k = input.k();
                         continue;
                     case 58:
                         // An existing n is reused, so a second field 7 is read into the same
@@ -619,52 +656,52 @@ public interface aq {
                         if (n == null) {
                             n = new a();
                         }
-                        input.readMessage(n);
+                        input.a(n);
                         continue;
                     case 66:
-                        l = input.readString();
+                        l = input.j();
                         continue;
                     case 74:
                         if (j == null) {
                             j = new b();
                         }
-                        input.readMessage(j);
+                        input.a(j);
                         continue;
                     case 80:
-                        this.g = input.readBool();
+                        this.g = input.i();
                         continue;
                     case 88:
-                        e_3 = input.readInt32();
+                        e_3 = input.g();
                         continue;
                     case 96:
-                        f = input.readInt32();
+                        f = input.g();
                         continue;
                     case 106:
-                        m = input.readString();
+                        m = input.j();
                         continue;
                     case 114:
-                        o = input.readString();
+                        o = input.j();
                         continue;
                     case 120:
-                        p = input.readSInt64();
+                        p = input.l();
                         continue;
                     case 130:
                         if (q == null) {
                             q = new c();
                         }
-                        input.readMessage(q);
+                        input.a(q);
                         continue;
                     case 136:
-                        b = input.readInt64();
+                        b = input.f();
                         continue;
                     case 146:
-                        r = input.readBytes();
+                        r = input.k();
                         continue;
                     case 152:
                         {
                             // Field 19 (152 = 19<<3) stores only 0, 1 and 2. Other values leave t
                             // unchanged.
-                            int value = input.readInt32();
+                            int value = input.g();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -678,8 +715,8 @@ public interface aq {
                     case 160:
                         {
                             // This is field 20 in unpacked form (160 = 20<<3|0). Each element
-                            // carries its own tag, which the inner input.readTag() calls consume.
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 160);
+                            // carries its own tag, which the inner input.a() calls consume.
+                            int arrayLength = ap.b(input, 160);
                             int i;
                             if (u == null) {
                                 i = 0;
@@ -691,28 +728,28 @@ public interface aq {
                                 System.arraycopy(u, 0, is, 0, i);
                             }
                             for (; i < is.length - 1; i++) {
-                                is[i] = input.readInt32();
-                                input.readTag();
+                                is[i] = input.g();
+                                input.a();
                             }
-                            is[i] = input.readInt32();
+                            is[i] = input.g();
                             u = is;
                             continue;
                         }
                     case 162:
                         {
                             // Packed encoding: count the elements first, then rewind and read them.
-                            int limit = input.pushLimit(input.readRawVarint32());
+                            int limit = input.c(input.m());
                             // startPos marks the first packed element, so the counting pass and
                             // the reading pass cover the same bytes. For example, 3 values already
                             // in u and 4 in this run give a 7-element array, with the old values
                             // at indexes 0-2 and the new ones at 3-6.
-                            int startPos = input.getPosition();
+                            int startPos = input.s();
                             int i = 0;
-                            while (input.getBytesUntilLimit() > 0) {
-                                input.readInt32();
+                            while (input.q() > 0) {
+                                input.g();
                                 i++;
                             }
-                            input.rewindToPosition(startPos);
+                            input.e(startPos);
                             int i1;
                             if (u == null) {
                                 i1 = 0;
@@ -724,32 +761,32 @@ public interface aq {
                                 System.arraycopy(u, 0, is, 0, i1);
                             }
                             for (; i1 < is.length; i1++) {
-                                is[i1] = input.readInt32();
+                                is[i1] = input.g();
                             }
                             u = is;
                             // Both passes run between input.c(...) and input.d(limit). Keep that
                             // pairing if this case changes, and restore the limit only after the
                             // last element is read.
-                            input.popLimit(limit);
+                            input.d(limit);
                             continue;
                         }
                     case 168:
-                        c = input.readInt64();
+                        c = input.f();
                         continue;
                     case 176:
-                        v = input.readInt64();
+                        v = input.f();
                         continue;
                     case 186:
                         if (w == null) {
                             w = new f();
                         }
-                        input.readMessage(w);
+                        input.a(w);
                         continue;
                     case 194:
-                        this.s = input.readString();
+                        this.s = input.j();
                         continue;
                     default:
-                        if (!super.storeUnknownField(input, tag)) {
+                        if (!super.a(input, tag)) {
                             break;
                         }
                         continue;
@@ -759,95 +796,98 @@ public interface aq {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            // The write order matches the order in computeSerializedSize(). i is only used by the
-            // field-20 loop.
+        public void a(af output) throws af.a {
+            // The write order matches the order in a(). i is only used by the field-20 loop.
             int i = 0;
             if (a != 0L) {
-                output.writeInt64(1, a);
+                output.b(1, a);
             }
             if (!d.equals("")) {
-                output.writeString(2, d);
+                output.a(2, d);
             }
             if (h != null && h.length > 0) {
                 for (int i1 = 0; i1 < h.length; i1++) {
                     e entry = h[i1];
                     if (entry != null) {
-                        output.writeMessage(3, entry);
+                        output.a(3, entry);
                     }
                 }
             }
-            if (!Arrays.equals(this.i, WireFormatNano.EMPTY_BYTES)) {
-                output.writeBytes(4, this.i);
+            if (!Arrays.equals(this.i, ap.h)) {
+                output.a(4, this.i);
             }
-            if (!Arrays.equals(k, WireFormatNano.EMPTY_BYTES)) {
-                output.writeBytes(6, k);
+            if (!Arrays.equals(k, ap.h)) {
+                output.a(6, k);
             }
             if (n != null) {
-                output.writeMessage(7, n);
+                output.a(7, n);
             }
             if (!l.equals("")) {
-                output.writeString(8, l);
+                output.a(8, l);
             }
             if (j != null) {
-                output.writeMessage(9, j);
+                output.a(9, j);
             }
             if (g) {
-                output.writeBool(10, g);
+                output.a(10, g);
             }
             if (e_3 != 0) {
-                output.writeInt32(11, e_3);
+                output.a(11, e_3);
             }
             if (f != 0) {
-                output.writeInt32(12, f);
+                output.a(12, f);
             }
             if (!m.equals("")) {
-                output.writeString(13, m);
+                output.a(13, m);
             }
             if (!o.equals("")) {
-                output.writeString(14, o);
+                output.a(14, o);
             }
             if (p != 180000L) {
-                output.writeSInt64(15, p);
+                output.d(15, p);
             }
             if (q != null) {
-                output.writeMessage(16, q);
+                output.a(16, q);
             }
             if (b != 0L) {
-                output.writeInt64(17, b);
+                output.b(17, b);
             }
-            if (!Arrays.equals(r, WireFormatNano.EMPTY_BYTES)) {
-                output.writeBytes(18, r);
+            if (!Arrays.equals(r, ap.h)) {
+                output.a(18, r);
             }
             if (t != 0) {
-                output.writeInt32(19, t);
+                output.a(19, t);
             }
             // Each element gets its own tag 160, even when u was filled from packed input under
             // tag 162.
             if (u != null && u.length > 0) {
                 for (; i < u.length; i++) {
-                    output.writeInt32(20, u[i]);
+                    output.a(20, u[i]);
                 }
             }
             if (c != 0L) {
-                output.writeInt64(21, c);
+                output.b(21, c);
             }
             if (v != 0L) {
-                output.writeInt64(22, v);
+                output.b(22, v);
             }
             if (w != null) {
-                output.writeMessage(23, w);
+                output.a(23, w);
             }
             if (!s.equals("")) {
-                output.writeString(24, s);
+                output.a(24, s);
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
 
         /**
          * h gets the shared empty array from e.b(), so fresh messages all hold the same
-         * zero-length instance. p starts at 180000, the value computeSerializedSize() and writeTo
-         * treat as absent.
+         * zero-length instance. p starts at 180000, the value a() and a(af) treat as absent.
          */
         public d b() {
             a = 0L;
@@ -858,30 +898,30 @@ public interface aq {
             f = 0;
             g = false;
             h = e.b();
-            i = WireFormatNano.EMPTY_BYTES;
+            i = ap.h;
             j = null;
-            k = WireFormatNano.EMPTY_BYTES;
+            k = ap.h;
             l = "";
             m = "";
             n = null;
             o = "";
             p = 180000L;
             q = null;
-            r = WireFormatNano.EMPTY_BYTES;
+            r = ap.h;
             s = "";
             t = 0;
-            u = WireFormatNano.EMPTY_INT_ARRAY;
+            u = ap.a;
             v = 0L;
             w = null;
-            unknownFieldData = null;
-            cachedSize = -1;
+            ag = null;
+            ah = -1;
             return this;
         }
 
         public d c() {
             d copy;
             try {
-                copy = (d) super.clone();
+                copy = (d) super.d();
             } catch (CloneNotSupportedException ex) {
                 throw new AssertionError(ex);
             }
@@ -915,8 +955,18 @@ public interface aq {
         }
 
         @Override
-        public d clone() {
+        public Object clone() {
             return c();
+        }
+
+        @Override
+        public ag d() {
+            return (d) clone();
+        }
+
+        @Override
+        public am e() {
+            return (d) clone();
         }
 
         @Override
@@ -929,17 +979,17 @@ public interface aq {
                 // Every field takes part, p included. Byte arrays compare by content and nested
                 // messages through their own equals.
                 if (a == other.a && b == other.b && c == other.c && (d == null ? other.d == null : d.equals(other.d)) && e_3 == other.e_3
-                        && f == other.f && g == other.g && InternalNano.equals(h, other.h) && Arrays.equals(i, other.i)
+                        && f == other.f && g == other.g && ak.a(h, other.h) && Arrays.equals(i, other.i)
                         && (j == null ? other.j == null : j.equals(other.j)) && Arrays.equals(k, other.k)
                         && (l == null ? other.l == null : l.equals(other.l)) && (m == null ? other.m == null : m.equals(other.m))
                         && (n == null ? other.n == null : n.equals(other.n))
                         && (this.o == null ? other.o == null : this.o.equals(other.o)) && p == other.p
                         && (q == null ? other.q == null : q.equals(other.q)) && Arrays.equals(r, other.r)
-                        && (s == null ? other.s == null : s.equals(other.s)) && t == other.t && InternalNano.equals(u, other.u) && v == other.v
+                        && (s == null ? other.s == null : s.equals(other.s)) && t == other.t && ak.a(u, other.u) && v == other.v
                         && (w == null ? other.w == null : w.equals(other.w))) {
-                    if (unknownFieldData != null && !unknownFieldData.isEmpty()) {
-                        result = unknownFieldData.equals(other.unknownFieldData);
-                    } else if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
+                    if (ag != null && !ag.b()) {
+                        result = ag.equals(other.ag);
+                    } else if (other.ag == null || other.ag.b()) {
                         result = true;
                     }
                 }
@@ -954,16 +1004,16 @@ public interface aq {
             int i = ((((getClass().getName().hashCode() + 527) * 31 + (int) (a ^ a >>> 32)) * 31 + (int) (b ^ b >>> 32))
                     * 31 + (int) (c ^ c >>> 32)) * 31;
             int i1 = ((((d == null ? 0 : d.hashCode()) + i) * 31 + e_3) * 31 + f) * 31;
-            int i2 = ((((g ? 1231 : 1237) + i1) * 31 + InternalNano.hashCode(h)) * 31 + Arrays.hashCode(this.i)) * 31;
+            int i2 = ((((g ? 1231 : 1237) + i1) * 31 + ak.a(h)) * 31 + Arrays.hashCode(this.i)) * 31;
             int i3 = (((j == null ? 0 : j.hashCode()) + i2) * 31 + Arrays.hashCode(k)) * 31;
             int i4 = ((l == null ? 0 : l.hashCode()) + i3) * 31;
             int i5 = ((m == null ? 0 : m.hashCode()) + i4) * 31;
             int i6 = ((n == null ? 0 : n.hashCode()) + i5) * 31;
             int i7 = (((o == null ? 0 : o.hashCode()) + i6) * 31 + (int) (p ^ p >>> 32)) * 31;
             int i8 = (((q == null ? 0 : q.hashCode()) + i7) * 31 + Arrays.hashCode(r)) * 31;
-            int i9 = (((((s == null ? 0 : s.hashCode()) + i8) * 31 + t) * 31 + InternalNano.hashCode(u)) * 31 + (int) (v ^ v >>> 32))
+            int i9 = (((((s == null ? 0 : s.hashCode()) + i8) * 31 + t) * 31 + ak.a(u)) * 31 + (int) (v ^ v >>> 32))
                     * 31;
-            return ((w == null ? 0 : w.hashCode()) + i9) * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty() ? unknownFieldData.hashCode() : 0);
+            return ((w == null ? 0 : w.hashCode()) + i9) * 31 + (ag != null && !ag.b() ? ag.hashCode() : 0);
         }
     }
 
@@ -971,7 +1021,7 @@ public interface aq {
      * All five fields are repeated: strings in 1 and 2, ints in 3, longs in 4 and 5. The numeric
      * fields are read in packed or unpacked form but always written unpacked.
      */
-    final class a extends ExtendableMessageNano<a> implements Cloneable {
+    final class a extends ag implements Cloneable {
         public String[] a;
         public String[] b;
         public int[] c;
@@ -983,9 +1033,9 @@ public interface aq {
         }
 
         @Override
-        protected int computeSerializedSize() {
+        protected int a() {
             int i = 0;
-            int size = super.computeSerializedSize();
+            int size = super.a();
             if (a != null && a.length > 0) {
                 int dataSize = 0;
                 int count = 0;
@@ -993,7 +1043,7 @@ public interface aq {
                     String s = a[i3];
                     if (s != null) {
                         count++;
-                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(s);
+                        dataSize += af.b(s);
                     }
                 }
                 // Fields 1-5 all have one-byte tags, so each non-null element adds exactly 1 on
@@ -1007,7 +1057,7 @@ public interface aq {
                     String s = b[i3];
                     if (s != null) {
                         count++;
-                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(s);
+                        dataSize += af.b(s);
                     }
                 }
                 size = size + dataSize + count * 1;
@@ -1016,39 +1066,39 @@ public interface aq {
             if (c != null && c.length > 0) {
                 int dataSize = 0;
                 for (int i2 = 0; i2 < c.length; i2++) {
-                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(c[i2]);
+                    dataSize += af.b(c[i2]);
                 }
                 size = size + dataSize + c.length * 1;
             }
             if (d != null && d.length > 0) {
                 int dataSize = 0;
                 for (int i2 = 0; i2 < d.length; i2++) {
-                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(d[i2]);
+                    dataSize += af.f(d[i2]);
                 }
                 size = size + dataSize + d.length * 1;
             }
             if (e != null && e.length > 0) {
                 int dataSize = 0;
                 for (; i < e.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(e[i]);
+                    dataSize += af.f(e[i]);
                 }
                 size = size + dataSize + e.length * 1;
             }
             return size;
         }
 
-        public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public a a(ae input) {
             while (true) {
-                int tag = input.readTag();
+                int tag = input.a();
                 switch (tag) {
                     case 0:
                         break;
                     case 10:
                         {
                             // This is field 1 in unpacked form. Appending keeps strings from
-                            // earlier runs, and each inner input.readTag() consumes the next tag as
-                            // in b.
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                            // earlier runs, and each inner input.a() consumes the next tag as in
+                            // b.
+                            int arrayLength = ap.b(input, 10);
                             int i;
                             if (a == null) {
                                 i = 0;
@@ -1060,16 +1110,16 @@ public interface aq {
                                 System.arraycopy(a, 0, ss, 0, i);
                             }
                             for (; i < ss.length - 1; i++) {
-                                ss[i] = input.readString();
-                                input.readTag();
+                                ss[i] = input.j();
+                                input.a();
                             }
-                            ss[i] = input.readString();
+                            ss[i] = input.j();
                             a = ss;
                             continue;
                         }
                     case 18:
                         {
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                            int arrayLength = ap.b(input, 18);
                             int i;
                             if (b == null) {
                                 i = 0;
@@ -1081,16 +1131,16 @@ public interface aq {
                                 System.arraycopy(b, 0, ss, 0, i);
                             }
                             for (; i < ss.length - 1; i++) {
-                                ss[i] = input.readString();
-                                input.readTag();
+                                ss[i] = input.j();
+                                input.a();
                             }
-                            ss[i] = input.readString();
+                            ss[i] = input.j();
                             b = ss;
                             continue;
                         }
                     case 24:
                         {
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                            int arrayLength = ap.b(input, 24);
                             int i;
                             if (c == null) {
                                 i = 0;
@@ -1102,27 +1152,27 @@ public interface aq {
                                 System.arraycopy(c, 0, is, 0, i);
                             }
                             for (; i < is.length - 1; i++) {
-                                is[i] = input.readInt32();
-                                input.readTag();
+                                is[i] = input.g();
+                                input.a();
                             }
-                            is[i] = input.readInt32();
+                            is[i] = input.g();
                             c = is;
                             continue;
                         }
                     case 26:
                         {
                             // Packed encoding: count the elements first, then rewind and read them.
-                            int limit = input.pushLimit(input.readRawVarint32());
+                            int limit = input.c(input.m());
                             // This is the same two-pass read as tag 162 in d. Values from this run
                             // are appended after any field-3 values that came unpacked under tag
                             // 24.
-                            int startPos = input.getPosition();
+                            int startPos = input.s();
                             int i = 0;
-                            while (input.getBytesUntilLimit() > 0) {
-                                input.readInt32();
+                            while (input.q() > 0) {
+                                input.g();
                                 i++;
                             }
-                            input.rewindToPosition(startPos);
+                            input.e(startPos);
                             int i1;
                             if (c == null) {
                                 i1 = 0;
@@ -1134,15 +1184,15 @@ public interface aq {
                                 System.arraycopy(c, 0, is, 0, i1);
                             }
                             for (; i1 < is.length; i1++) {
-                                is[i1] = input.readInt32();
+                                is[i1] = input.g();
                             }
                             c = is;
-                            input.popLimit(limit);
+                            input.d(limit);
                             continue;
                         }
                     case 32:
                         {
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                            int arrayLength = ap.b(input, 32);
                             int i;
                             if (d == null) {
                                 i = 0;
@@ -1154,10 +1204,10 @@ public interface aq {
                                 System.arraycopy(d, 0, ls, 0, i);
                             }
                             for (; i < ls.length - 1; i++) {
-                                ls[i] = input.readInt64();
-                                input.readTag();
+                                ls[i] = input.f();
+                                input.a();
                             }
-                            ls[i] = input.readInt64();
+                            ls[i] = input.f();
                             d = ls;
                             continue;
                         }
@@ -1165,14 +1215,14 @@ public interface aq {
                         {
                             // This is the packed form of field 4 (34 = 4<<3|2). It is read in two
                             // passes like field 3, using f() for each long.
-                            int limit = input.pushLimit(input.readRawVarint32());
-                            int startPos = input.getPosition();
+                            int limit = input.c(input.m());
+                            int startPos = input.s();
                             int i = 0;
-                            while (input.getBytesUntilLimit() > 0) {
-                                input.readInt64();
+                            while (input.q() > 0) {
+                                input.f();
                                 i++;
                             }
-                            input.rewindToPosition(startPos);
+                            input.e(startPos);
                             int i1;
                             if (d == null) {
                                 i1 = 0;
@@ -1184,15 +1234,15 @@ public interface aq {
                                 System.arraycopy(d, 0, ls, 0, i1);
                             }
                             for (; i1 < ls.length; i1++) {
-                                ls[i1] = input.readInt64();
+                                ls[i1] = input.f();
                             }
                             d = ls;
-                            input.popLimit(limit);
+                            input.d(limit);
                             continue;
                         }
                     case 40:
                         {
-                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
+                            int arrayLength = ap.b(input, 40);
                             int i;
                             if (e == null) {
                                 i = 0;
@@ -1204,10 +1254,10 @@ public interface aq {
                                 System.arraycopy(e, 0, ls, 0, i);
                             }
                             for (; i < ls.length - 1; i++) {
-                                ls[i] = input.readInt64();
-                                input.readTag();
+                                ls[i] = input.f();
+                                input.a();
                             }
-                            ls[i] = input.readInt64();
+                            ls[i] = input.f();
                             e = ls;
                             continue;
                         }
@@ -1215,14 +1265,14 @@ public interface aq {
                         {
                             // This is the packed form of field 5 (42 = 5<<3|2). It follows the
                             // same count, rewind and read order as field 4.
-                            int limit = input.pushLimit(input.readRawVarint32());
-                            int startPos = input.getPosition();
+                            int limit = input.c(input.m());
+                            int startPos = input.s();
                             int i = 0;
-                            while (input.getBytesUntilLimit() > 0) {
-                                input.readInt64();
+                            while (input.q() > 0) {
+                                input.f();
                                 i++;
                             }
-                            input.rewindToPosition(startPos);
+                            input.e(startPos);
                             int i1;
                             if (e == null) {
                                 i1 = 0;
@@ -1234,14 +1284,14 @@ public interface aq {
                                 System.arraycopy(e, 0, ls, 0, i1);
                             }
                             for (; i1 < ls.length; i1++) {
-                                ls[i1] = input.readInt64();
+                                ls[i1] = input.f();
                             }
                             e = ls;
-                            input.popLimit(limit);
+                            input.d(limit);
                             continue;
                         }
                     default:
-                        if (!super.storeUnknownField(input, tag)) {
+                        if (!super.a(input, tag)) {
                             break;
                         }
                         continue;
@@ -1251,13 +1301,13 @@ public interface aq {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             int i = 0;
             if (a != null && a.length > 0) {
                 for (int i1 = 0; i1 < a.length; i1++) {
                     String s = a[i1];
                     if (s != null) {
-                        output.writeString(1, s);
+                        output.a(1, s);
                     }
                 }
             }
@@ -1265,26 +1315,31 @@ public interface aq {
                 for (int i1 = 0; i1 < b.length; i1++) {
                     String s = b[i1];
                     if (s != null) {
-                        output.writeString(2, s);
+                        output.a(2, s);
                     }
                 }
             }
             if (c != null && c.length > 0) {
                 for (int i1 = 0; i1 < c.length; i1++) {
-                    output.writeInt32(3, c[i1]);
+                    output.a(3, c[i1]);
                 }
             }
             if (d != null && d.length > 0) {
                 for (int i1 = 0; i1 < d.length; i1++) {
-                    output.writeInt64(4, d[i1]);
+                    output.b(4, d[i1]);
                 }
             }
             if (e != null && e.length > 0) {
                 for (; i < e.length; i++) {
-                    output.writeInt64(5, e[i]);
+                    output.b(5, e[i]);
                 }
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
 
         /**
@@ -1293,20 +1348,20 @@ public interface aq {
          * modified.
          */
         public a b() {
-            a = WireFormatNano.EMPTY_STRING_ARRAY;
-            b = WireFormatNano.EMPTY_STRING_ARRAY;
-            c = WireFormatNano.EMPTY_INT_ARRAY;
-            d = WireFormatNano.EMPTY_LONG_ARRAY;
-            e = WireFormatNano.EMPTY_LONG_ARRAY;
-            unknownFieldData = null;
-            cachedSize = -1;
+            a = ap.f;
+            b = ap.f;
+            c = ap.a;
+            d = ap.b;
+            e = ap.b;
+            ag = null;
+            ah = -1;
             return this;
         }
 
         public a c() {
             a copy;
             try {
-                copy = (a) super.clone();
+                copy = (a) super.d();
             } catch (CloneNotSupportedException ex) {
                 throw new AssertionError(ex);
             }
@@ -1331,8 +1386,18 @@ public interface aq {
         }
 
         @Override
-        public a clone() {
+        public Object clone() {
             return c();
+        }
+
+        @Override
+        public ag d() {
+            return (a) clone();
+        }
+
+        @Override
+        public am e() {
+            return (a) clone();
         }
 
         @Override
@@ -1342,10 +1407,10 @@ public interface aq {
                 result = true;
             } else if (o instanceof a) {
                 a other = (a) o;
-                if (InternalNano.equals(a, other.a) && InternalNano.equals(b, other.b) && InternalNano.equals(c, other.c) && InternalNano.equals(d, other.d) && InternalNano.equals(e, other.e)) {
-                    if (unknownFieldData != null && !unknownFieldData.isEmpty()) {
-                        result = unknownFieldData.equals(other.unknownFieldData);
-                    } else if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
+                if (ak.a(a, other.a) && ak.a(b, other.b) && ak.a(c, other.c) && ak.a(d, other.d) && ak.a(e, other.e)) {
+                    if (ag != null && !ag.b()) {
+                        result = ag.equals(other.ag);
+                    } else if (other.ag == null || other.ag.b()) {
                         result = true;
                     }
                 }
@@ -1355,9 +1420,9 @@ public interface aq {
 
         @Override
         public int hashCode() {
-            int i = ((((((getClass().getName().hashCode() + 527) * 31 + InternalNano.hashCode(a)) * 31 + InternalNano.hashCode(b)) * 31 + InternalNano.hashCode(c)) * 31
-                    + InternalNano.hashCode(d)) * 31 + InternalNano.hashCode(e)) * 31;
-            return (unknownFieldData != null && !unknownFieldData.isEmpty() ? unknownFieldData.hashCode() : 0) + i;
+            int i = ((((((getClass().getName().hashCode() + 527) * 31 + ak.a(a)) * 31 + ak.a(b)) * 31 + ak.a(c)) * 31
+                    + ak.a(d)) * 31 + ak.a(e)) * 31;
+            return (ag != null && !ag.b() ? ag.hashCode() : 0) + i;
         }
     }
 
@@ -1365,7 +1430,7 @@ public interface aq {
      * This class has two string fields, 1 and 2 (tags 10 and 18). The reset method is c() and the
      * clone goes through h(), because the static b() returns the shared empty array.
      */
-    final class e extends ExtendableMessageNano<e> implements Cloneable {
+    final class e extends ag implements Cloneable {
         /**
          * volatile lets the double-checked read in b() see a fully published array without taking
          * the lock.
@@ -1382,7 +1447,7 @@ public interface aq {
         public static e[] b() {
             if (c == null) {
                 // The second check inside the lock keeps two threads from each creating an array.
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (c == null) {
                         c = new e[0];
                     }
@@ -1392,28 +1457,28 @@ public interface aq {
         }
 
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (!a.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(1, a);
+                size += af.b(1, a);
             }
-            return !b.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(2, b) : size;
+            return !b.equals("") ? size + af.b(2, b) : size;
         }
 
-        public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public e a(ae input) {
             while (true) {
-                int tag = input.readTag();
+                int tag = input.a();
                 switch (tag) {
                     case 0:
                         break;
                     case 10:
-                        a = input.readString();
+                        a = input.j();
                         continue;
                     case 18:
-                        b = input.readString();
+                        b = input.j();
                         continue;
                     default:
-                        if (!super.storeUnknownField(input, tag)) {
+                        if (!super.a(input, tag)) {
                             break;
                         }
                         continue;
@@ -1423,28 +1488,43 @@ public interface aq {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (!a.equals("")) {
-                output.writeString(1, a);
+                output.a(1, a);
             }
             if (!b.equals("")) {
-                output.writeString(2, b);
+                output.a(2, b);
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
 
         public e c() {
             a = "";
             b = "";
-            unknownFieldData = null;
-            cachedSize = -1;
+            ag = null;
+            ah = -1;
             return this;
         }
 
         @Override
-        public e clone() {
+        public Object clone() {
             // This delegates to h(). Both fields are Strings, so nothing else needs copying.
             return h();
+        }
+
+        @Override
+        public ag d() {
+            return (e) clone();
+        }
+
+        @Override
+        public am e() {
+            return (e) clone();
         }
 
         @Override
@@ -1455,9 +1535,9 @@ public interface aq {
             } else if (o instanceof e) {
                 e other = (e) o;
                 if ((a == null ? other.a == null : a.equals(other.a)) && (b == null ? other.b == null : b.equals(other.b))) {
-                    if (unknownFieldData != null && !unknownFieldData.isEmpty()) {
-                        result = unknownFieldData.equals(other.unknownFieldData);
-                    } else if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
+                    if (ag != null && !ag.b()) {
+                        result = ag.equals(other.ag);
+                    } else if (other.ag == null || other.ag.b()) {
                         result = true;
                     }
                 }
@@ -1467,7 +1547,7 @@ public interface aq {
 
         public e h() {
             try {
-                return (e) super.clone();
+                return (e) super.d();
             } catch (CloneNotSupportedException ex) {
                 throw new AssertionError(ex);
             }
@@ -1477,7 +1557,7 @@ public interface aq {
         public int hashCode() {
             int i = (getClass().getName().hashCode() + 527) * 31;
             int i1 = ((a == null ? 0 : a.hashCode()) + i) * 31;
-            return ((b == null ? 0 : b.hashCode()) + i1) * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty() ? unknownFieldData.hashCode() : 0);
+            return ((b == null ? 0 : b.hashCode()) + i1) * 31 + (ag != null && !ag.b() ? ag.hashCode() : 0);
         }
     }
 }

@@ -1,20 +1,12 @@
 package com.google.android.gms.messages;
 
-import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.WireFormatNano;
-
-import java.io.IOException;
-
 /**
  * Groups the message classes of this file. As the fields show, d holds repeated e (field 1), e
  * holds repeated b (field 2), repeated g (field 3) and repeated a (field 29), b holds repeated c
  * (field 1), and a holds two f messages (fields 2 and 3).
  */
 public interface za {
-    final class a extends MessageNano {
+    final class a extends am {
         /**
          * volatile together with the second null check under the lock lets b() create the empty
          * array once and publish it to other threads. Without volatile, a thread could see the
@@ -28,7 +20,7 @@ public interface za {
     
         /**
          * Every constructor runs the reset, so a new instance starts with scalar fields null,
-         * repeated fields at the shared empty array, and cachedSize at -1.
+         * repeated fields at the shared empty array, and ah at -1.
          */
         public a() {
             c();
@@ -40,7 +32,7 @@ public interface za {
          */
         public static a[] b() {
             if (e == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (e == null) {
                         e = new a[0];
                     }
@@ -50,34 +42,34 @@ public interface za {
         }
     
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(1, a.intValue());
+                size += af.b(1, a.intValue());
             }
             if (b != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(2, b);
+                size += af.c(2, b);
             }
             if (c != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(3, c);
+                size += af.c(3, c);
             }
             if (d != null) {
-                size += CodedOutputByteBufferNano.computeBoolSize(4, d.booleanValue());
+                size += af.b(4, d.booleanValue());
             }
             return size;
         }
     
-        public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public a a(ae input) {
             while (true) {
                 // A tag packs the field number and the wire type as (field << 3) | type. For
                 // example, 18 is field 2 with type 2. Tag 0 ends the loop, and each scalar
                 // assignment overwrites, so the last occurrence of a field wins.
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a = input.readInt32();
+                        a = input.g();
                         break;
                     case 18:
                         // Reuses an existing f instead of replacing it, so a second occurrence of
@@ -85,21 +77,21 @@ public interface za {
                         if (b == null) {
                             b = new f();
                         }
-                        input.readMessage(b);
+                        input.a(b);
                         break;
                     case 26:
                         if (c == null) {
                             c = new f();
                         }
-                        input.readMessage(c);
+                        input.a(c);
                         break;
                     case 32:
-                        d = input.readBool();
+                        d = input.i();
                         break;
-                    // Any tag not listed is passed to WireFormatNano.parseUnknownField together
-                    // with the input. Parsing returns as soon as that call returns false.
+                    // Any tag not listed is passed to ap.a together with the input. Parsing
+                    // returns as soon as that call returns false.
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         break;
@@ -108,22 +100,30 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != null) {
-                output.writeInt32(1, a.intValue());
+                output.a(1, a.intValue());
             }
             if (b != null) {
-                output.writeMessage(2, b);
+                output.a(2, b);
             }
             if (c != null) {
-                output.writeMessage(3, c);
+                output.a(3, c);
             }
             if (d != null) {
-                output.writeBool(4, d.booleanValue());
+                output.a(4, d.booleanValue());
             }
             // The inherited write runs after all declared fields. This matches the size method,
-            // which starts from super.computeSerializedSize().
-            super.writeTo(output);
+            // which starts from super.a().
+            super.a(output);
+        }
+    
+        /**
+         * Delegates to the typed parser, so a call through the am type parses the same way.
+         */
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
     
         public a c() {
@@ -131,8 +131,8 @@ public interface za {
             b = null;
             c = null;
             d = null;
-            // cachedSize is set back to -1 along with the fields, just as on construction.
-            cachedSize = -1;
+            // ah is set back to -1 along with the fields, just as on construction.
+            ah = -1;
             return this;
         }
     
@@ -201,7 +201,7 @@ public interface za {
      * Message with two strings (fields 1 and 2), a Long (field 3), a 32-bit Float (field 4) and a
      * 64-bit Double (field 5).
      */
-    final class c extends MessageNano {
+    final class c extends am {
         private static volatile c[] f;
         public String a;
         public String b;
@@ -215,7 +215,7 @@ public interface za {
     
         public static c[] b() {
             if (f == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (f == null) {
                         f = new c[0];
                     }
@@ -225,52 +225,52 @@ public interface za {
         }
     
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(1, a);
+                size += af.b(1, a);
             }
             if (b != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, b);
+                size += af.b(2, b);
             }
             if (c != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(3, c.longValue());
+                size += af.f(3, c.longValue());
             }
             if (d != null) {
-                size += CodedOutputByteBufferNano.computeFloatSize(4, d.floatValue());
+                size += af.b(4, d.floatValue());
             }
             if (e != null) {
-                size += CodedOutputByteBufferNano.computeDoubleSize(5, e.doubleValue());
+                size += af.b(5, e.doubleValue());
             }
             return size;
         }
     
-        public c mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public c a(ae input) {
             while (true) {
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        a = input.readString();
+                        a = input.j();
                         break;
                     case 18:
-                        b = input.readString();
+                        b = input.j();
                         break;
                     case 24:
-                        c = input.readInt64();
+                        c = input.f();
                         break;
                     // Tag 37 is field 4 with wire type 5, since (4 << 3) | 5 = 37, a 32-bit value
                     // read into a Float. Tag 41 is field 5 with wire type 1, since (5 << 3) | 1 =
                     // 41, a 64-bit value read into a Double.
                     case 37:
-                        d = input.readFloat();
+                        d = input.d();
                         break;
                     case 41:
-                        e = input.readDouble();
+                        e = input.c();
                         break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         break;
@@ -279,23 +279,28 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != null) {
-                output.writeString(1, a);
+                output.a(1, a);
             }
             if (b != null) {
-                output.writeString(2, b);
+                output.a(2, b);
             }
             if (c != null) {
-                output.writeInt64(3, c.longValue());
+                output.b(3, c.longValue());
             }
             if (d != null) {
-                output.writeFloat(4, d.floatValue());
+                output.a(4, d.floatValue());
             }
             if (e != null) {
-                output.writeDouble(5, e.doubleValue());
+                output.a(5, e.doubleValue());
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+    
+        @Override
+        public am b(ae input) {
+            return a(input);
         }
     
         public c c() {
@@ -304,7 +309,7 @@ public interface za {
             c = null;
             d = null;
             e = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
     
@@ -377,7 +382,7 @@ public interface za {
      * Message with two repeated long fields (1 and 2). The reader accepts each as one value per
      * tag or as a packed run.
      */
-    final class f extends MessageNano {
+    final class f extends am {
         public long[] a;
         public long[] b;
     
@@ -386,13 +391,13 @@ public interface za {
         }
     
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a != null && a.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < a.length; ++i) {
                     final long element = a[i];
-                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element);
+                    dataSize += af.e(element);
                 }
                 size += dataSize;
                 // Adds one tag byte per element on top of dataSize. Tags 8 and 16 are below 128,
@@ -405,7 +410,7 @@ public interface za {
                 int dataSize = 0;
                 for (int i = 0; i < b.length; ++i) {
                     final long element = b[i];
-                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element);
+                    dataSize += af.e(element);
                 }
                 size += dataSize;
                 size += 1 * b.length;
@@ -413,16 +418,16 @@ public interface za {
             return size;
         }
     
-        public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public f a(ae input) {
             while (true) {
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
                         // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8. One element
                         // is stored per tagged occurrence.
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int length = ap.b(input, 8);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -438,16 +443,16 @@ public interface za {
                             System.arraycopy(a, 0, newArray, 0, i);
                         }
                         // All but the last element are read inside the loop, each followed by
-                        // input.readTag(), the same call the outer loop uses to read a tag. The
-                        // last element is read after the loop, so no tag is read after it and the
-                        // outer loop's next input.readTag() gets the following field. This needs
-                        // length to be at least one, because the last slot is always written.
+                        // input.a(), the same call the outer loop uses to read a tag. The last
+                        // element is read after the loop, so no tag is read after it and the outer
+                        // loop's next input.a() gets the following field. This needs length to be
+                        // at least one, because the last slot is always written.
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.readUInt64();
-                            input.readTag();
+                            newArray[i] = input.e();
+                            input.a();
                             ++i;
                         }
-                        newArray[i] = input.readUInt64();
+                        newArray[i] = input.e();
                         a = newArray;
                         break;
                     }
@@ -455,17 +460,17 @@ public interface za {
                     // same array a as tag 8, so both encodings are accepted and both append.
                     case 10: {
                         // packed form: count the values, then rewind and read them
-                        final int limit = input.pushLimit(input.readRawVarint32());
-                        final int position = input.getPosition();
+                        final int limit = input.c(input.m());
+                        final int position = input.s();
                         int length = 0;
-                        while (input.getBytesUntilLimit() > 0) {
-                            input.readUInt64();
+                        while (input.q() > 0) {
+                            input.e();
                             ++length;
                         }
                         // Rewinds to the position saved before the counting pass, so the second
                         // pass reads exactly the values that were counted. The array must be sized
                         // before any value is stored.
-                        input.rewindToPosition(position);
+                        input.e(position);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -478,20 +483,20 @@ public interface za {
                             System.arraycopy(a, 0, newArray, 0, i);
                         }
                         while (i < newArray.length) {
-                            newArray[i] = input.readUInt64();
+                            newArray[i] = input.e();
                             ++i;
                         }
                         a = newArray;
                         // The value taken from input.c(...) before counting is handed back only
                         // after both passes are done. Moving this call earlier would change what
                         // the copy loop reads.
-                        input.popLimit(limit);
+                        input.d(limit);
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0, and tag 18 below is field 2 with wire
                     // type 2. Both append to b, the same way field 1 appends to a.
                     case 16: {
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int length = ap.b(input, 16);
                         int i = 0;
                         if (b == null) {
                             i = 0;
@@ -504,24 +509,24 @@ public interface za {
                             System.arraycopy(b, 0, newArray, 0, i);
                         }
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.readUInt64();
-                            input.readTag();
+                            newArray[i] = input.e();
+                            input.a();
                             ++i;
                         }
-                        newArray[i] = input.readUInt64();
+                        newArray[i] = input.e();
                         b = newArray;
                         break;
                     }
                     case 18: {
                         // packed form: count the values, then rewind and read them
-                        final int limit = input.pushLimit(input.readRawVarint32());
-                        final int position = input.getPosition();
+                        final int limit = input.c(input.m());
+                        final int position = input.s();
                         int length = 0;
-                        while (input.getBytesUntilLimit() > 0) {
-                            input.readUInt64();
+                        while (input.q() > 0) {
+                            input.e();
                             ++length;
                         }
-                        input.rewindToPosition(position);
+                        input.e(position);
                         int i = 0;
                         if (b == null) {
                             i = 0;
@@ -534,15 +539,15 @@ public interface za {
                             System.arraycopy(b, 0, newArray, 0, i);
                         }
                         while (i < newArray.length) {
-                            newArray[i] = input.readUInt64();
+                            newArray[i] = input.e();
                             ++i;
                         }
                         b = newArray;
-                        input.popLimit(limit);
+                        input.d(limit);
                         break;
                     }
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         continue;
@@ -551,32 +556,37 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             // Each element is written with its own field number 1, never in the packed form the
             // reader also accepts. The size method counts the same way, so the two must change
             // together.
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final long element = a[i];
-                    output.writeUInt64(1, element);
+                    output.a(1, element);
                 }
             }
             if (b != null && b.length > 0) {
                 for (int i = 0; i < b.length; ++i) {
                     final long element = b[i];
-                    output.writeUInt64(2, element);
+                    output.a(2, element);
                 }
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+    
+        @Override
+        public am b(ae input) {
+            return this.a(input);
         }
     
         /**
-         * Both arrays are reset to WireFormatNano.EMPTY_LONG_ARRAY, the same value for each.
+         * Both arrays are reset to ap.b, the same value for each.
          */
         public f b() {
-            a = WireFormatNano.EMPTY_LONG_ARRAY;
-            b = WireFormatNano.EMPTY_LONG_ARRAY;
-            cachedSize = -1;
+            a = ap.b;
+            b = ap.b;
+            ah = -1;
             return this;
         }
     
@@ -589,17 +599,17 @@ public interface za {
                 return false;
             }
             final f other = (f)o;
-            // Both arrays are compared through InternalNano.equals, with the same helper hashCode
-            // uses, so equal instances get equal hashes.
-            return InternalNano.equals(a, other.a) && InternalNano.equals(b, other.b);
+            // Both arrays are compared through ak.a, with the same helper hashCode uses, so equal
+            // instances get equal hashes.
+            return ak.a(a, other.a) && ak.a(b, other.b);
         }
     
         @Override
         public int hashCode() {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
-            result = 31 * result + InternalNano.hashCode(a);
-            result = 31 * result + InternalNano.hashCode(b);
+            result = 31 * result + ak.a(a);
+            result = 31 * result + ak.a(b);
             return result;
         }
     }
@@ -608,7 +618,7 @@ public interface za {
      * Message with a repeated c (field 1), a string (field 2), two Longs (fields 3 and 4) and an
      * Integer (field 5).
      */
-    final class b extends MessageNano {
+    final class b extends am {
         private static volatile b[] f;
         public c[] a;
         public String b;
@@ -622,7 +632,7 @@ public interface za {
     
         public static b[] b() {
             if (f == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (f == null) {
                         f = new b[0];
                     }
@@ -632,41 +642,41 @@ public interface za {
         }
     
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final c element = a[i];
                     // Null slots in the array are skipped here and also in the write method, so
                     // the count and the output stay in step.
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                        size += af.c(1, element);
                     }
                 }
             }
             if (b != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, b);
+                size += af.b(2, b);
             }
             if (c_3 != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(3, c_3.longValue());
+                size += af.f(3, c_3.longValue());
             }
             if (d != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
+                size += af.f(4, d.longValue());
             }
             if (e != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(5, e.intValue());
+                size += af.b(5, e.intValue());
             }
             return size;
         }
     
-        public b mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public b a(ae input) {
             while (true) {
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int length = ap.b(input, 10);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -682,29 +692,29 @@ public interface za {
                         // an instance.
                         while (i < newArray.length - 1) {
                             newArray[i] = new c();
-                            input.readMessage(newArray[i]);
-                            input.readTag();
+                            input.a(newArray[i]);
+                            input.a();
                             ++i;
                         }
                         newArray[i] = new c();
-                        input.readMessage(newArray[i]);
+                        input.a(newArray[i]);
                         a = newArray;
                         break;
                     }
                     case 18:
-                        b = input.readString();
+                        b = input.j();
                         break;
                     case 24:
-                        c_3 = input.readInt64();
+                        c_3 = input.f();
                         break;
                     case 32:
-                        d = input.readInt64();
+                        d = input.f();
                         break;
                     case 40:
-                        e = input.readInt32();
+                        e = input.g();
                         break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         continue;
@@ -713,28 +723,33 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final c element = a[i];
                     if (element != null) {
-                        output.writeMessage(1, element);
+                        output.a(1, element);
                     }
                 }
             }
             if (b != null) {
-                output.writeString(2, b);
+                output.a(2, b);
             }
             if (c_3 != null) {
-                output.writeInt64(3, c_3.longValue());
+                output.b(3, c_3.longValue());
             }
             if (d != null) {
-                output.writeInt64(4, d.longValue());
+                output.b(4, d.longValue());
             }
             if (e != null) {
-                output.writeInt32(5, e.intValue());
+                output.a(5, e.intValue());
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+    
+        @Override
+        public am b(ae input) {
+            return this.a(input);
         }
     
         public b c() {
@@ -746,7 +761,7 @@ public interface za {
             c_3 = null;
             d = null;
             e = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
     
@@ -759,7 +774,7 @@ public interface za {
                 return false;
             }
             final b other = (b)o;
-            if (!InternalNano.equals(a, other.a)) {
+            if (!ak.a(a, other.a)) {
                 return false;
             }
             if (b == null) {
@@ -801,7 +816,7 @@ public interface za {
         public int hashCode() {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
-            result = 31 * result + InternalNano.hashCode(a);
+            result = 31 * result + ak.a(a);
             result = 31 * result + ((b == null) ? 0 : b.hashCode());
             result = 31 * result + ((c_3 == null) ? 0 : c_3.hashCode());
             result = 31 * result + ((d == null) ? 0 : d.hashCode());
@@ -814,7 +829,7 @@ public interface za {
      * Message with a Long (field 1), two strings (fields 2 and 3), a Long (field 4), a Float
      * (field 5) and a Double (field 6).
      */
-    final class g extends MessageNano {
+    final class g extends am {
         private static volatile g[] g;
         public Long a;
         public String b;
@@ -829,7 +844,7 @@ public interface za {
     
         public static g[] b() {
             if (g == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (g == null) {
                         g = new g[0];
                     }
@@ -839,57 +854,57 @@ public interface za {
         }
     
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, a.longValue());
+                size += af.f(1, a.longValue());
             }
             if (b != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, b);
+                size += af.b(2, b);
             }
             if (c != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(3, c);
+                size += af.b(3, c);
             }
             if (d != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
+                size += af.f(4, d.longValue());
             }
             if (e != null) {
-                size += CodedOutputByteBufferNano.computeFloatSize(5, e.floatValue());
+                size += af.b(5, e.floatValue());
             }
             if (f != null) {
-                size += CodedOutputByteBufferNano.computeDoubleSize(6, f.doubleValue());
+                size += af.b(6, f.doubleValue());
             }
             return size;
         }
     
-        public g mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public g a(ae input) {
             while (true) {
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a = input.readInt64();
+                        a = input.f();
                         break;
                     case 18:
-                        b = input.readString();
+                        b = input.j();
                         break;
                     case 26:
-                        c = input.readString();
+                        c = input.j();
                         break;
                     case 32:
-                        d = input.readInt64();
+                        d = input.f();
                         break;
                     // Tag 45 is (5 << 3) | 5, a 32-bit value for the Float field 5. Tag 49 is (6
                     // << 3) | 1, a 64-bit value for the Double field 6.
                     case 45:
-                        e = input.readFloat();
+                        e = input.d();
                         break;
                     case 49:
-                        f = input.readDouble();
+                        f = input.c();
                         break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         break;
@@ -898,26 +913,31 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != null) {
-                output.writeInt64(1, a.longValue());
+                output.b(1, a.longValue());
             }
             if (b != null) {
-                output.writeString(2, b);
+                output.a(2, b);
             }
             if (c != null) {
-                output.writeString(3, c);
+                output.a(3, c);
             }
             if (d != null) {
-                output.writeInt64(4, d.longValue());
+                output.b(4, d.longValue());
             }
             if (e != null) {
-                output.writeFloat(5, e.floatValue());
+                output.a(5, e.floatValue());
             }
             if (f != null) {
-                output.writeDouble(6, f.doubleValue());
+                output.a(6, f.doubleValue());
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+    
+        @Override
+        public am b(ae input) {
+            return this.a(input);
         }
     
         public g c() {
@@ -927,7 +947,7 @@ public interface za {
             d = null;
             e = null;
             f = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
     
@@ -1009,7 +1029,7 @@ public interface za {
      * Message with field numbers 1 to 34, except 15 and 27. Fields 16 and above take two-byte
      * tags.
      */
-    final class e extends MessageNano {
+    final class e extends am {
         private static volatile e[] G;
         public a[] A;
         public String B;
@@ -1050,7 +1070,7 @@ public interface za {
     
         public static e[] b() {
             if (G == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                synchronized (ak.c) {
                     if (G == null) {
                         G = new e[0];
                     }
@@ -1065,16 +1085,16 @@ public interface za {
          * size wrong.
          */
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a_4 != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(1, a_4.intValue());
+                size += af.b(1, a_4.intValue());
             }
             if (b_3 != null && b_3.length > 0) {
                 for (int i = 0; i < b_3.length; ++i) {
                     final b element = b_3[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                        size += af.c(2, element);
                     }
                 }
             }
@@ -1082,119 +1102,119 @@ public interface za {
                 for (int i = 0; i < c.length; ++i) {
                     final g element2 = c[i];
                     if (element2 != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(3, element2);
+                        size += af.c(3, element2);
                     }
                 }
             }
             if (d != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
+                size += af.f(4, d.longValue());
             }
             if (e != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(5, e.longValue());
+                size += af.f(5, e.longValue());
             }
             if (f != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(6, f.longValue());
+                size += af.f(6, f.longValue());
             }
             if (h != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(7, h.longValue());
+                size += af.f(7, h.longValue());
             }
             // this.i names the field. The loop counters in this class are also called i.
             if (this.i != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(8, this.i);
+                size += af.b(8, this.i);
             }
             if (j != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(9, j);
+                size += af.b(9, j);
             }
             if (k != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(10, k);
+                size += af.b(10, k);
             }
             if (l != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(11, l);
+                size += af.b(11, l);
             }
             if (m != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(12, m.intValue());
+                size += af.b(12, m.intValue());
             }
             if (n != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(13, n);
+                size += af.b(13, n);
             }
             if (o != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(14, o);
+                size += af.b(14, o);
             }
             if (p != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(16, p);
+                size += af.b(16, p);
             }
             if (q != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(17, q.longValue());
+                size += af.f(17, q.longValue());
             }
             if (r != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(18, r.longValue());
+                size += af.f(18, r.longValue());
             }
             if (s != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(19, s);
+                size += af.b(19, s);
             }
             if (t != null) {
-                size += CodedOutputByteBufferNano.computeBoolSize(20, t.booleanValue());
+                size += af.b(20, t.booleanValue());
             }
             if (u != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(21, u);
+                size += af.b(21, u);
             }
             if (v != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(22, v.longValue());
+                size += af.f(22, v.longValue());
             }
             if (w != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(23, w.intValue());
+                size += af.b(23, w.intValue());
             }
             if (x != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(24, x);
+                size += af.b(24, x);
             }
             if (y != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(25, y);
+                size += af.b(25, y);
             }
             // g_3 is field 26. It is declared between f and h, but it is counted and written after
             // y (field 25), in field-number order.
             if (g_3 != null) {
-                size += CodedOutputByteBufferNano.computeInt64Size(26, g_3.longValue());
+                size += af.f(26, g_3.longValue());
             }
             if (z != null) {
-                size += CodedOutputByteBufferNano.computeBoolSize(28, z.booleanValue());
+                size += af.b(28, z.booleanValue());
             }
             if (A != null && A.length > 0) {
                 for (int i = 0; i < A.length; ++i) {
                     final a element3 = A[i];
                     if (element3 != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(29, element3);
+                        size += af.c(29, element3);
                     }
                 }
             }
             if (B != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(30, B);
+                size += af.b(30, B);
             }
             if (C != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(31, C.intValue());
+                size += af.b(31, C.intValue());
             }
             if (D != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(32, D.intValue());
+                size += af.b(32, D.intValue());
             }
             if (E != null) {
-                size += CodedOutputByteBufferNano.computeInt32Size(33, E.intValue());
+                size += af.b(33, E.intValue());
             }
             if (F != null) {
-                size += CodedOutputByteBufferNano.computeStringSize(34, F);
+                size += af.b(34, F);
             }
             return size;
         }
     
-        public e mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public e a(ae input) {
             while (true) {
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a_4 = input.readInt32();
+                        a_4 = input.g();
                         break;
                     case 18: {
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int length = ap.b(input, 18);
                         int i = 0;
                         if (b_3 == null) {
                             i = 0;
@@ -1211,17 +1231,17 @@ public interface za {
                         // read.
                         while (i < newArray.length - 1) {
                             newArray[i] = new b();
-                            input.readMessage(newArray[i]);
-                            input.readTag();
+                            input.a(newArray[i]);
+                            input.a();
                             ++i;
                         }
                         newArray[i] = new b();
-                        input.readMessage(newArray[i]);
+                        input.a(newArray[i]);
                         b_3 = newArray;
                         break;
                     }
                     case 26: {
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int length = ap.b(input, 26);
                         int i = 0;
                         if (c == null) {
                             i = 0;
@@ -1235,90 +1255,90 @@ public interface za {
                         }
                         while (i < newArray2.length - 1) {
                             newArray2[i] = new g();
-                            input.readMessage(newArray2[i]);
-                            input.readTag();
+                            input.a(newArray2[i]);
+                            input.a();
                             ++i;
                         }
                         newArray2[i] = new g();
-                        input.readMessage(newArray2[i]);
+                        input.a(newArray2[i]);
                         c = newArray2;
                         break;
                     }
                     case 32:
-                        d = input.readInt64();
+                        d = input.f();
                         break;
                     case 40:
-                        e = input.readInt64();
+                        e = input.f();
                         break;
                     case 48:
-                        f = input.readInt64();
+                        f = input.f();
                         break;
                     case 56:
-                        h = input.readInt64();
+                        h = input.f();
                         break;
                     case 66:
-                        this.i = input.readString();
+                        this.i = input.j();
                         break;
                     case 74:
-                        j = input.readString();
+                        j = input.j();
                         break;
                     case 82:
-                        k = input.readString();
+                        k = input.j();
                         break;
                     case 90:
-                        l = input.readString();
+                        l = input.j();
                         break;
                     case 96:
-                        m = input.readInt32();
+                        m = input.g();
                         break;
                     case 106:
-                        n = input.readString();
+                        n = input.j();
                         break;
                     case 114:
-                        o = input.readString();
+                        o = input.j();
                         break;
                     // Tag 130 is field 16 with wire type 2, since (16 << 3) | 2 = 130. It takes
                     // two varint bytes. Field numbers 15 and 27 are not used by this class.
                     case 130:
-                        p = input.readString();
+                        p = input.j();
                         break;
                     case 136:
-                        q = input.readInt64();
+                        q = input.f();
                         break;
                     case 144:
-                        r = input.readInt64();
+                        r = input.f();
                         break;
                     case 154:
-                        s = input.readString();
+                        s = input.j();
                         break;
                     case 160:
-                        t = input.readBool();
+                        t = input.i();
                         break;
                     case 170:
-                        u = input.readString();
+                        u = input.j();
                         break;
                     case 176:
-                        v = input.readInt64();
+                        v = input.f();
                         break;
                     case 184:
-                        w = input.readInt32();
+                        w = input.g();
                         break;
                     case 194:
-                        x = input.readString();
+                        x = input.j();
                         break;
                     case 202:
-                        y = input.readString();
+                        y = input.j();
                         break;
                     case 208:
-                        g_3 = input.readInt64();
+                        g_3 = input.f();
                         break;
                     case 224:
-                        z = input.readBool();
+                        z = input.i();
                         break;
                     // Tag 234 is field 29 with wire type 2, since (29 << 3) | 2 = 234. Each
                     // occurrence adds a new a element.
                     case 234: {
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
+                        int length = ap.b(input, 234);
                         int i = 0;
                         if (A == null) {
                             i = 0;
@@ -1334,33 +1354,33 @@ public interface za {
                         // and the last one is read outside the loop.
                         while (i < newArray3.length - 1) {
                             newArray3[i] = new a();
-                            input.readMessage(newArray3[i]);
-                            input.readTag();
+                            input.a(newArray3[i]);
+                            input.a();
                             ++i;
                         }
                         newArray3[i] = new a();
-                        input.readMessage(newArray3[i]);
+                        input.a(newArray3[i]);
                         A = newArray3;
                         break;
                     }
                     case 242:
-                        B = input.readString();
+                        B = input.j();
                         break;
                     case 248:
-                        C = input.readInt32();
+                        C = input.g();
                         break;
                     // Tag 256 is field 32 with wire type 0, since (32 << 3) | 0 = 256.
                     case 256:
-                        D = input.readInt32();
+                        D = input.g();
                         break;
                     case 264:
-                        E = input.readInt32();
+                        E = input.g();
                         break;
                     case 274:
-                        F = input.readString();
+                        F = input.j();
                         break;
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         break;
@@ -1369,15 +1389,15 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a_4 != null) {
-                output.writeInt32(1, a_4.intValue());
+                output.a(1, a_4.intValue());
             }
             if (b_3 != null && b_3.length > 0) {
                 for (int i = 0; i < b_3.length; ++i) {
                     final b element = b_3[i];
                     if (element != null) {
-                        output.writeMessage(2, element);
+                        output.a(2, element);
                     }
                 }
             }
@@ -1385,105 +1405,110 @@ public interface za {
                 for (int i = 0; i < c.length; ++i) {
                     final g element2 = c[i];
                     if (element2 != null) {
-                        output.writeMessage(3, element2);
+                        output.a(3, element2);
                     }
                 }
             }
             if (d != null) {
-                output.writeInt64(4, d.longValue());
+                output.b(4, d.longValue());
             }
             if (e != null) {
-                output.writeInt64(5, e.longValue());
+                output.b(5, e.longValue());
             }
             if (f != null) {
-                output.writeInt64(6, f.longValue());
+                output.b(6, f.longValue());
             }
             if (h != null) {
-                output.writeInt64(7, h.longValue());
+                output.b(7, h.longValue());
             }
             if (this.i != null) {
-                output.writeString(8, this.i);
+                output.a(8, this.i);
             }
             if (j != null) {
-                output.writeString(9, j);
+                output.a(9, j);
             }
             if (k != null) {
-                output.writeString(10, k);
+                output.a(10, k);
             }
             if (l != null) {
-                output.writeString(11, l);
+                output.a(11, l);
             }
             if (m != null) {
-                output.writeInt32(12, m.intValue());
+                output.a(12, m.intValue());
             }
             if (n != null) {
-                output.writeString(13, n);
+                output.a(13, n);
             }
             if (o != null) {
-                output.writeString(14, o);
+                output.a(14, o);
             }
             if (p != null) {
-                output.writeString(16, p);
+                output.a(16, p);
             }
             if (q != null) {
-                output.writeInt64(17, q.longValue());
+                output.b(17, q.longValue());
             }
             if (r != null) {
-                output.writeInt64(18, r.longValue());
+                output.b(18, r.longValue());
             }
             if (s != null) {
-                output.writeString(19, s);
+                output.a(19, s);
             }
             if (t != null) {
-                output.writeBool(20, t.booleanValue());
+                output.a(20, t.booleanValue());
             }
             if (u != null) {
-                output.writeString(21, u);
+                output.a(21, u);
             }
             if (v != null) {
-                output.writeInt64(22, v.longValue());
+                output.b(22, v.longValue());
             }
             if (w != null) {
-                output.writeInt32(23, w.intValue());
+                output.a(23, w.intValue());
             }
             if (x != null) {
-                output.writeString(24, x);
+                output.a(24, x);
             }
             if (y != null) {
-                output.writeString(25, y);
+                output.a(25, y);
             }
             // Keeps ascending field-number order: g_3 is field 26, so it follows y (field 25) and
             // precedes z (field 28).
             if (g_3 != null) {
-                output.writeInt64(26, g_3.longValue());
+                output.b(26, g_3.longValue());
             }
             if (z != null) {
-                output.writeBool(28, z.booleanValue());
+                output.a(28, z.booleanValue());
             }
             if (A != null && A.length > 0) {
                 for (int i = 0; i < A.length; ++i) {
                     final a element3 = A[i];
                     if (element3 != null) {
-                        output.writeMessage(29, element3);
+                        output.a(29, element3);
                     }
                 }
             }
             if (B != null) {
-                output.writeString(30, B);
+                output.a(30, B);
             }
             if (C != null) {
-                output.writeInt32(31, C.intValue());
+                output.a(31, C.intValue());
             }
             if (D != null) {
-                output.writeInt32(32, D.intValue());
+                output.a(32, D.intValue());
             }
             if (E != null) {
-                output.writeInt32(33, E.intValue());
+                output.a(33, E.intValue());
             }
             if (F != null) {
-                output.writeString(34, F);
+                output.a(34, F);
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+    
+        @Override
+        public am b(ae input) {
+            return this.a(input);
         }
     
         /**
@@ -1523,7 +1548,7 @@ public interface za {
             D = null;
             E = null;
             F = null;
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
     
@@ -1544,10 +1569,10 @@ public interface za {
             else if (!a_4.equals(other.a_4)) {
                 return false;
             }
-            if (!InternalNano.equals(b_3, other.b_3)) {
+            if (!ak.a(b_3, other.b_3)) {
                 return false;
             }
-            if (!InternalNano.equals(c, other.c)) {
+            if (!ak.a(c, other.c)) {
                 return false;
             }
             if (d == null) {
@@ -1734,7 +1759,7 @@ public interface za {
             else if (!z.equals(other.z)) {
                 return false;
             }
-            if (!InternalNano.equals(A, other.A)) {
+            if (!ak.a(A, other.A)) {
                 return false;
             }
             if (B == null) {
@@ -1785,8 +1810,8 @@ public interface za {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
             result = 31 * result + ((a_4 == null) ? 0 : a_4.hashCode());
-            result = 31 * result + InternalNano.hashCode(b_3);
-            result = 31 * result + InternalNano.hashCode(c);
+            result = 31 * result + ak.a(b_3);
+            result = 31 * result + ak.a(c);
             result = 31 * result + ((d == null) ? 0 : d.hashCode());
             result = 31 * result + ((e == null) ? 0 : e.hashCode());
             result = 31 * result + ((f == null) ? 0 : f.hashCode());
@@ -1810,7 +1835,7 @@ public interface za {
             result = 31 * result + ((x == null) ? 0 : x.hashCode());
             result = 31 * result + ((y == null) ? 0 : y.hashCode());
             result = 31 * result + ((z == null) ? 0 : z.hashCode());
-            result = 31 * result + InternalNano.hashCode(A);
+            result = 31 * result + ak.a(A);
             result = 31 * result + ((B == null) ? 0 : B.hashCode());
             result = 31 * result + ((C == null) ? 0 : C.hashCode());
             result = 31 * result + ((D == null) ? 0 : D.hashCode());
@@ -1823,7 +1848,7 @@ public interface za {
     /**
      * Message with a single repeated e under field 1.
      */
-    final class d extends MessageNano {
+    final class d extends am {
         public e[] a;
     
         public d() {
@@ -1831,27 +1856,27 @@ public interface za {
         }
     
         @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
+        protected int a() {
+            int size = super.a();
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final e element = a[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                        size += af.c(1, element);
                     }
                 }
             }
             return size;
         }
     
-        public d mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public d a(ae input) {
             while (true) {
-                final int tag = input.readTag();
+                final int tag = input.a();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int length = ap.b(input, 10);
                         int i = 0;
                         if (a == null) {
                             i = 0;
@@ -1867,17 +1892,17 @@ public interface za {
                         // tag is read after the last one.
                         while (i < newArray.length - 1) {
                             newArray[i] = new e();
-                            input.readMessage(newArray[i]);
-                            input.readTag();
+                            input.a(newArray[i]);
+                            input.a();
                             ++i;
                         }
                         newArray[i] = new e();
-                        input.readMessage(newArray[i]);
+                        input.a(newArray[i]);
                         a = newArray;
                         break;
                     }
                     default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        if (!ap.a(input, tag)) {
                             return this;
                         }
                         continue;
@@ -1886,21 +1911,26 @@ public interface za {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        public void a(af output) throws af.a {
             if (a != null && a.length > 0) {
                 for (int i = 0; i < a.length; ++i) {
                     final e element = a[i];
                     if (element != null) {
-                        output.writeMessage(1, element);
+                        output.a(1, element);
                     }
                 }
             }
-            super.writeTo(output);
+            super.a(output);
+        }
+    
+        @Override
+        public am b(ae input) {
+            return this.a(input);
         }
     
         public d b() {
             a = e.b();
-            cachedSize = -1;
+            ah = -1;
             return this;
         }
     
@@ -1913,14 +1943,14 @@ public interface za {
                 return false;
             }
             final d other = (d)o;
-            return InternalNano.equals(a, other.a);
+            return ak.a(a, other.a);
         }
     
         @Override
         public int hashCode() {
             int result = 17;
             result = 31 * result + this.getClass().getName().hashCode();
-            result = 31 * result + InternalNano.hashCode(a);
+            result = 31 * result + ak.a(a);
             return result;
         }
     }

@@ -1,8 +1,6 @@
 package com.google.android.gms.messages;
 
 import com.google.android.gms.b.yy;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
 
@@ -19,7 +17,7 @@ import static org.junit.Assert.assertNotSame;
 /**
  * Every message class of each file, with every field set, is written, read back into a new
  * instance and compared; an unknown field (100, varint 5) is added to test that it is skipped or,
- * by the messages that keep unknown fields, kept. A reset method returns a filled message to a new one's state.
+ * by the ag messages, kept. A reset method returns a filled message to a new one's state.
  */
 public class MessageFilesTest {
     private static final byte[] UNKNOWN = {(byte) 0xA0, 0x06, 0x05};
@@ -40,8 +38,8 @@ public class MessageFilesTest {
         return filled(type);
     }
 
-    private static MessageNano filled(Class<?> type) throws Exception {
-        final MessageNano message = (MessageNano) type.getConstructor().newInstance();
+    private static am filled(Class<?> type) throws Exception {
+        final am message = (am) type.getConstructor().newInstance();
         for (Field field : type.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                 field.set(message, sample(field.getType()));
@@ -56,8 +54,8 @@ public class MessageFilesTest {
         return all;
     }
 
-    private static MessageNano parse(Class<?> type, byte[] bytes) throws Exception {
-        return MessageNano.mergeFrom((MessageNano) type.getConstructor().newInstance(), bytes);
+    private static am parse(Class<?> type, byte[] bytes) throws Exception {
+        return ProtoMessage.mergeFrom((am) type.getConstructor().newInstance(), bytes);
     }
 
     /** Round trips each message class declared in file, and those nested in them. */
@@ -65,27 +63,27 @@ public class MessageFilesTest {
         int checked = 0;
         for (Class<?> type : file.getDeclaredClasses()) {
             checked += roundTrip(type);
-            if (!MessageNano.class.isAssignableFrom(type)) continue;
-            final MessageNano message = filled(type);
-            final byte[] bytes = MessageNano.toByteArray(message);
+            if (!am.class.isAssignableFrom(type)) continue;
+            final am message = filled(type);
+            final byte[] bytes = ProtoMessage.toByteArray(message);
             assertEquals(type.getName(), bytes.length, message.getCachedSize());
-            final MessageNano parsed = parse(type, plus(bytes, UNKNOWN));
-            if (parsed instanceof ExtendableMessageNano) {
-                assertArrayEquals(type.getName() + " keeps the unknown field", plus(bytes, UNKNOWN), MessageNano.toByteArray(parsed));
+            final am parsed = parse(type, plus(bytes, UNKNOWN));
+            if (parsed instanceof ag) {
+                assertArrayEquals(type.getName() + " keeps the unknown field", plus(bytes, UNKNOWN), ProtoMessage.toByteArray(parsed));
             } else {
-                assertArrayEquals(type.getName(), bytes, MessageNano.toByteArray(parsed));
+                assertArrayEquals(type.getName(), bytes, ProtoMessage.toByteArray(parsed));
             }
             if (type.getMethod("equals", Object.class).getDeclaringClass() == type) {
-                final MessageNano plain = parse(type, bytes);
+                final am plain = parse(type, bytes);
                 assertEquals(type.getName(), message, plain);
                 assertEquals(type.getName(), message.hashCode(), plain.hashCode());
-                if (parsed instanceof ExtendableMessageNano) {
+                if (parsed instanceof ag) {
                     assertEquals(type.getName(), parsed, parse(type, plus(bytes, UNKNOWN)));
                 } else {
                     assertEquals(type.getName() + " skips the unknown field", message, parsed);
                 }
                 for (Method method : type.getMethods()) {
-                    final MessageNano reused = filled(type);
+                    final am reused = filled(type);
                     if (method.getReturnType() == type && method.getParameterCount() == 0 && method.invoke(reused) == reused) {
                         assertEquals(type.getName() + " reset", type.getConstructor().newInstance(), reused);
                     }
