@@ -16,9 +16,9 @@ public interface yy {
         /**
          * The reset leaves every field null or empty.
          */
-        public f() { b(); }
+        public f() { clear(); }
 
-        public f b() {
+        public f clear() {
             a = null;
             b = null;
             c = null;
@@ -156,9 +156,9 @@ public interface yy {
         public String d;     // field 4
         public String e;     // field 5
 
-        public d() { b(); }
+        public d() { clear(); }
 
-        public d b() {
+        public d clear() {
             a = null;
             b = null;
             c = null;
@@ -260,7 +260,7 @@ public interface yy {
 
         private static volatile c[] e;
 
-        public static c[] b() {
+        public static c[] emptyArray() {
             // This is a double-checked lazy init of one shared zero-length array. The field is
             // volatile so that a thread skipping the lock still sees the finished array. Sharing
             // one instance works because a zero-length array has no slots to change.
@@ -272,9 +272,9 @@ public interface yy {
             return e;
         }
 
-        public c() { c(); }
+        public c() { clear(); }
 
-        public c c() {
+        public c clear() {
             a = null;
             b = null;
             c = null;
@@ -366,7 +366,7 @@ public interface yy {
 
         private static volatile e[] d;
 
-        public static e[] b() {
+        public static e[] emptyArray() {
             if (d == null) {
                 synchronized (ak.c) {
                     if (d == null) d = new e[0];
@@ -375,9 +375,9 @@ public interface yy {
             return d;
         }
 
-        public e() { c(); }
+        public e() { clear(); }
 
-        public e c() {
+        public e clear() {
             a = null;
             b = null;
             c = null;
@@ -460,7 +460,7 @@ public interface yy {
 
         private static volatile b[] f;
 
-        public static b[] b() {
+        public static b[] emptyArray() {
             if (f == null) {
                 synchronized (ak.c) {
                     if (f == null) f = new b[0];
@@ -469,14 +469,14 @@ public interface yy {
             return f;
         }
 
-        public b() { c(); }
+        public b() { clear(); }
 
-        public b c() {
+        public b clear() {
             a = null;
             b = null;
             // The reset points at the shared empty array, not null. Size and write then see length
             // 0, and the parser starts appending at index 0.
-            c_3 = c.b();
+            c_3 = c.emptyArray();
             d = null;
             e = null;
             ah = -1;
@@ -591,7 +591,7 @@ public interface yy {
 
         private static volatile a[] d;
 
-        public static a[] b() {
+        public static a[] emptyArray() {
             if (d == null) {
                 synchronized (ak.c) {
                     if (d == null) d = new a[0];
@@ -600,14 +600,14 @@ public interface yy {
             return d;
         }
 
-        public a() { c(); }
+        public a() { clear(); }
 
-        public a c() {
+        public a clear() {
             a = null;
             // Both repeated fields start as the shared empty arrays, so the length checks skip
             // them and the parser appends from index 0.
-            b_3 = e.b();
-            c = b.b();
+            b_3 = e.emptyArray();
+            c = b.emptyArray();
             ah = -1;
             return this;
         }

@@ -13,7 +13,7 @@ public interface aq {
          * null check, so assigning null to b or c would throw there.
          */
         public b() {
-            b();
+            clear();
         }
 
         @Override
@@ -83,12 +83,12 @@ public interface aq {
             return a(input);
         }
 
-        public b b() {
+        public b clear() {
             a = 0;
             b = "";
             c = "";
-            // The inherited ag and ah are reset as well, so b() also clears that state on a reused
-            // instance.
+            // The inherited ag and ah are reset as well, so clear() also clears that state on a
+            // reused instance.
             ag = null;
             ah = -1;
             return this;
@@ -168,15 +168,15 @@ public interface aq {
         public boolean d;
 
         public c() {
-            b();
+            clear();
         }
 
         @Override
         protected int a() {
             int i = 0;
             int size = super.a();
-            // Field 1 is omitted when its content equals the default assigned in b(). A different
-            // array with equal content is also omitted.
+            // Field 1 is omitted when its content equals the default assigned in clear(). A
+            // different array with equal content is also omitted.
             if (!Arrays.equals(a, ap.h)) {
                 size += af.b(1, a);
             }
@@ -282,7 +282,7 @@ public interface aq {
             return a(input);
         }
 
-        public c b() {
+        public c clear() {
             // These defaults must match the comparisons in a() and a(af), because a field still at
             // its default is never written.
             a = ap.h;
@@ -360,7 +360,7 @@ public interface aq {
         public int a;
 
         public f() {
-            b();
+            clear();
         }
 
         @Override
@@ -431,7 +431,7 @@ public interface aq {
             return a(input);
         }
 
-        public f b() {
+        public f clear() {
             // -1 matches the check in a() and a(af); a value left at -1 is not written.
             a = -1;
             ag = null;
@@ -517,7 +517,7 @@ public interface aq {
         public f w;
 
         public d() {
-            b();
+            clear();
         }
 
         @Override
@@ -886,10 +886,10 @@ public interface aq {
         }
 
         /**
-         * h gets the shared empty array from e.b(), so fresh messages all hold the same
+         * h gets the shared empty array from e.emptyArray(), so fresh messages all hold the same
          * zero-length instance. p starts at 180000, the value a() and a(af) treat as absent.
          */
-        public d b() {
+        public d clear() {
             a = 0L;
             b = 0L;
             c = 0L;
@@ -897,7 +897,7 @@ public interface aq {
             e_3 = 0;
             f = 0;
             g = false;
-            h = e.b();
+            h = e.emptyArray();
             i = ap.h;
             j = null;
             k = ap.h;
@@ -1029,7 +1029,7 @@ public interface aq {
         public long[] e;
 
         public a() {
-            b();
+            clear();
         }
 
         @Override
@@ -1347,7 +1347,7 @@ public interface aq {
          * into them, and c() copies only non-empty ones, so the shared defaults are never
          * modified.
          */
-        public a b() {
+        public a clear() {
             a = ap.f;
             b = ap.f;
             c = ap.a;
@@ -1427,24 +1427,24 @@ public interface aq {
     }
 
     /**
-     * This class has two string fields, 1 and 2 (tags 10 and 18). The reset method is c() and the
-     * clone goes through h(), because the static b() returns the shared empty array.
+     * This class has two string fields, 1 and 2 (tags 10 and 18). The reset method is clear() and
+     * the clone goes through h(), because the static emptyArray() returns the shared empty array.
      */
     final class e extends ag implements Cloneable {
         /**
-         * volatile lets the double-checked read in b() see a fully published array without taking
-         * the lock.
+         * volatile lets the double-checked read in emptyArray() see a fully published array without
+         * taking the lock.
          */
         private static volatile e[] c;
         public String a;
         public String b;
 
         public e() {
-            c();
+            clear();
         }
 
         // Shared empty array, created lazily.
-        public static e[] b() {
+        public static e[] emptyArray() {
             if (c == null) {
                 // The second check inside the lock keeps two threads from each creating an array.
                 synchronized (ak.c) {
@@ -1503,7 +1503,7 @@ public interface aq {
             return a(input);
         }
 
-        public e c() {
+        public e clear() {
             a = "";
             b = "";
             ag = null;

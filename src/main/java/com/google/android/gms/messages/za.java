@@ -8,9 +8,9 @@ package com.google.android.gms.messages;
 public interface za {
     final class a extends am {
         /**
-         * volatile together with the second null check under the lock lets b() create the empty
-         * array once and publish it to other threads. Without volatile, a thread could see the
-         * reference before the array is fully set up.
+         * volatile together with the second null check under the lock lets emptyArray() create the
+         * empty array once and publish it to other threads. Without volatile, a thread could see
+         * the reference before the array is fully set up.
          */
         private static volatile a[] e;
         public Integer a;
@@ -23,14 +23,14 @@ public interface za {
          * repeated fields at the shared empty array, and ah at -1.
          */
         public a() {
-            c();
+            clear();
         }
     
         /**
          * Returns one shared zero-length array. Sharing is harmless because a zero-length array
          * has no elements to change.
          */
-        public static a[] b() {
+        public static a[] emptyArray() {
             if (e == null) {
                 synchronized (ak.c) {
                     if (e == null) {
@@ -126,7 +126,7 @@ public interface za {
             return a(input);
         }
     
-        public a c() {
+        public a clear() {
             a = null;
             b = null;
             c = null;
@@ -210,10 +210,10 @@ public interface za {
         public Double e;
     
         public c() {
-            c();
+            clear();
         }
     
-        public static c[] b() {
+        public static c[] emptyArray() {
             if (f == null) {
                 synchronized (ak.c) {
                     if (f == null) {
@@ -303,7 +303,7 @@ public interface za {
             return a(input);
         }
     
-        public c c() {
+        public c clear() {
             a = null;
             b = null;
             c = null;
@@ -387,7 +387,7 @@ public interface za {
         public long[] b;
     
         public f() {
-            b();
+            clear();
         }
     
         @Override
@@ -583,7 +583,7 @@ public interface za {
         /**
          * Both arrays are reset to ap.b, the same value for each.
          */
-        public f b() {
+        public f clear() {
             a = ap.b;
             b = ap.b;
             ah = -1;
@@ -627,10 +627,10 @@ public interface za {
         public Integer e;
     
         public b() {
-            c();
+            clear();
         }
     
-        public static b[] b() {
+        public static b[] emptyArray() {
             if (f == null) {
                 synchronized (ak.c) {
                     if (f == null) {
@@ -752,11 +752,11 @@ public interface za {
             return this.a(input);
         }
     
-        public b c() {
+        public b clear() {
             // A repeated field is reset to the shared empty array rather than to null. The size
             // and write methods skip both cases through the length > 0 guard, so null and empty
             // produce no bytes.
-            a = c.b();
+            a = c.emptyArray();
             b = null;
             c_3 = null;
             d = null;
@@ -839,10 +839,10 @@ public interface za {
         public Double f;
     
         public g() {
-            c();
+            clear();
         }
     
-        public static g[] b() {
+        public static g[] emptyArray() {
             if (g == null) {
                 synchronized (ak.c) {
                     if (g == null) {
@@ -940,7 +940,7 @@ public interface za {
             return this.a(input);
         }
     
-        public g c() {
+        public g clear() {
             a = null;
             b = null;
             c = null;
@@ -1065,10 +1065,10 @@ public interface za {
         public Boolean z;
     
         public e() {
-            c();
+            clear();
         }
     
-        public static e[] b() {
+        public static e[] emptyArray() {
             if (G == null) {
                 synchronized (ak.c) {
                     if (G == null) {
@@ -1515,10 +1515,10 @@ public interface za {
          * The three repeated fields b_3, c and A get shared empty arrays. All other fields go to
          * null.
          */
-        public e c() {
+        public e clear() {
             a_4 = null;
-            b_3 = b.b();
-            c = g.b();
+            b_3 = b.emptyArray();
+            c = g.emptyArray();
             d = null;
             e = null;
             f = null;
@@ -1542,7 +1542,7 @@ public interface za {
             x = null;
             y = null;
             z = null;
-            A = a.b();
+            A = a.emptyArray();
             B = null;
             C = null;
             D = null;
@@ -1852,7 +1852,7 @@ public interface za {
         public e[] a;
     
         public d() {
-            b();
+            clear();
         }
     
         @Override
@@ -1928,8 +1928,8 @@ public interface za {
             return this.a(input);
         }
     
-        public d b() {
-            a = e.b();
+        public d clear() {
+            a = e.emptyArray();
             ah = -1;
             return this;
         }
